@@ -1,0 +1,59 @@
+package app.downloader.core.ui;
+
+import app.core.main.StringDecryptor;
+
+/**
+ * Runs the search activity's static initialize on the host; intended to be posted rather than
+ * called inline.
+ */
+public class ActivityInitTask implements Runnable {
+
+    public final SearchActivity host;
+
+    public int retries = 1757127977;
+    public String version = StringDecryptor.decryptAt(258);
+    public char separator = 'x';
+    public boolean active = true;
+
+    public ActivityInitTask(SearchActivity host) {
+        this.host = host;
+    }
+
+    @Override
+    public void run() {
+        // Everything happens in initialize; this runnable only carries the host reference.
+        SearchActivity.initialize(host);
+    }
+
+    public int getRetries() {
+        return retries;
+    }
+
+    public void setRetries(int retries) {
+        this.retries = retries;
+    }
+
+    public String getVersion() {
+        return version;
+    }
+
+    public void setVersion(String version) {
+        this.version = version;
+    }
+
+    public char getSeparator() {
+        return separator;
+    }
+
+    public void setSeparator(char separator) {
+        this.separator = separator;
+    }
+
+    public boolean isActive() {
+        return active;
+    }
+
+    public void setActive(boolean active) {
+        this.active = active;
+    }
+}

@@ -1,0 +1,105 @@
+package app.downloader.core.ui;
+
+import app.core.main.StringDecryptor;
+
+import braretia.AdConfig;
+import braretia.AdManager;
+import braretia.DownloadInfo;
+import braretia.NativeAdBuilder;
+
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import com.downloadmanager.filemanager.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Runnable that looks up the banner and native ad entries, builds whatever views are available,
+ * and then triggers a refresh.
+ */
+public class AdSetupRunnable implements Runnable {
+
+    public final LaunchActivity screen;
+
+    public double getFraction() {
+        return fraction;
+    }
+
+    public void setFraction(double fraction) {
+        this.fraction = fraction;
+    }
+
+    public double fraction;
+
+    public AdSetupRunnable(LaunchActivity launchActivity) {
+        this.screen = launchActivity;
+        setFraction(2.00734433E-315D);
+        setEnabled(true);
+        setMarker('u');
+        setUnitKey(StringDecryptor.decryptAt(239));
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public boolean enabled;
+
+    public char getMarker() {
+        return marker;
+    }
+
+    public void setMarker(char marker) {
+        this.marker = marker;
+    }
+
+    public char marker;
+
+    public String getUnitKey() {
+        return unitKey;
+    }
+
+    public void setUnitKey(String unitKey) {
+        this.unitKey = unitKey;
+    }
+
+    public String unitKey;
+
+    @Override
+    public void run() {
+        // Loading is set before any lookup so that refreshAds can tell that setup has started.
+        LaunchActivity.setLoading(this.screen, true);
+        DownloadInfo findAd = AdManager.requireInstance().findAd(AdConfig.slot, StringDecryptor.decryptAt(43));
+        // When the slot has no entry, available stays false. isBlocked then returns true and the
+        // banner is never waited on.
+        LaunchActivity.getBannerState(this.screen).available = findAd != null;
+        if (LaunchActivity.getBannerState(this.screen).available) {
+            LaunchActivity.setBannerContainer(this.screen, (LinearLayout) this.screen.findViewById(R.id.bxzwabi));
+            AdView adView = new AdView(this.screen);
+            adView.setAdSize(AdSize.SMART_BANNER);
+            // The ad entry's url field is used as the ad unit id.
+            adView.setAdUnitId(findAd.url);
+            // The listener writes shown or failed into the banner state once loading ends.
+            adView.setAdListener(new BannerAdListener(this, findAd));
+            adView.loadAd(new AdRequest.Builder().build());
+            LaunchActivity.getBannerContainer(this.screen).addView(adView);
+        }
+        // Native ad lookup, done independently of the banner; either slot may be missing.
+        DownloadInfo findAd2 = AdManager.requireInstance().findAd(AdConfig.slot, StringDecryptor.decryptAt(167));
+        LaunchActivity.getNativeState(this.screen).available = findAd2 != null;
+        if (LaunchActivity.getNativeState(this.screen).available) {
+            LaunchActivity.setAdContainer(this.screen, (ViewGroup) this.screen.findViewById(R.id.bxzwaei));
+            // The view ids passed here must exist inside the inflated native layout for each part
+            // to be bound.
+            new NativeAdBuilder(this.screen, findAd2, LaunchActivity.getAdContainer(this.screen), R.layout.bxzwajq, new AdLoadListener(this, findAd2)).withMediaView(R.id.bxzwaee).withHeadlineView(R.id.bxzwabb).withBodyView(R.id.bxzwacl).withCallToActionView(R.id.bxzwaaz).withIconView(R.id.bxzwabc).load();
+        }
+        // Runs even when neither ad is available, so the screen still moves on without ads.
+        LaunchActivity.refreshAds(this.screen);
+    }
+}

@@ -1,0 +1,79 @@
+package app.downloader.core.ui;
+
+import app.core.main.StringDecryptor;
+
+import braretia.TaskListener;
+
+/**
+ * Full-screen ad callbacks: closing or any progress report leaves for the main screen, completion
+ * marks the ad ready, and success records a click time.
+ */
+public class FullScreenAdCallback extends TaskListener {
+
+    public final SplashAdActivity owner;
+    public char symbol = 'y';
+    public double scale = 5.701914456E-315;
+    public String title = StringDecryptor.decryptAt(0x111);
+    public boolean dismissible = true;
+
+    public FullScreenAdCallback(SplashAdActivity owner) {
+        super();
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClosed() {
+        SplashAdActivity.goToMainOf(owner);
+    }
+
+    @Override
+    public void onProgress(int progress) {
+        // Any progress value leads straight to the main screen, just like closing.
+        SplashAdActivity.goToMainOf(owner);
+    }
+
+    @Override
+    public void onComplete() {
+        // The ready flag must be set before proceedIfReadyOf, or the check would still fail.
+        SplashAdActivity.setAdReady(owner, true);
+        SplashAdActivity.proceedIfReadyOf(owner);
+    }
+
+    @Override
+    public void onSuccess() {
+        // Uses the application context so the stamp does not hold on to the activity.
+        AdClickStore.stampNow(owner.getApplicationContext(), true);
+    }
+
+    public char getSymbol() {
+        return symbol;
+    }
+
+    public void setSymbol(char symbol) {
+        this.symbol = symbol;
+    }
+
+    public double getScale() {
+        return scale;
+    }
+
+    public void setScale(double scale) {
+        this.scale = scale;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public boolean getDismissible() {
+        return dismissible;
+    }
+
+    public void setDismissible(boolean dismissible) {
+        this.dismissible = dismissible;
+    }
+}
