@@ -14,12 +14,12 @@ public final class ThemeConfig {
      * text when it is built. Later changes in StringTable do not reach an instance that already
      * exists.
      */
-    public String headerName = StringTable.get(304);
+    public String headerName = StringDecryptor.decryptAt(304);
     /**
      * Filled the same way as headerName, from its own StringTable entry, once for each instance at
      * construction.
      */
-    public String footerName = StringTable.get(305);
+    public String footerName = StringDecryptor.decryptAt(305);
     /**
      * New instances start enabled. Only setEnabled or a direct write to this public field turns an
      * instance off.

@@ -1,6 +1,7 @@
 package app.downloader.core.ui;
 
 import app.core.main.StringDecryptor;
+import app.downloads.common.main.MainActivity;
 
 /**
  * Runs the search activity's static initialize on the host; intended to be posted rather than
@@ -8,21 +9,21 @@ import app.core.main.StringDecryptor;
  */
 public class ActivityInitTask implements Runnable {
 
-    public final SearchActivity host;
+    public final MainActivity host;
 
     public int retries = 1757127977;
     public String version = StringDecryptor.decryptAt(258);
     public char separator = 'x';
     public boolean active = true;
 
-    public ActivityInitTask(SearchActivity host) {
+    public ActivityInitTask(MainActivity host) {
         this.host = host;
     }
 
     @Override
     public void run() {
-        // Everything happens in initialize; this runnable only carries the host reference.
-        SearchActivity.initialize(host);
+        // Everything happens in loadBanner; this runnable only carries the host reference.
+        host.loadBanner();
     }
 
     public int getRetries() {

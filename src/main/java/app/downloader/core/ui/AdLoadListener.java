@@ -27,15 +27,15 @@ public class AdLoadListener extends NativeAdEventListener {
         super.onAdLoaded();
         // Load and failure set separate flags; either one ends the pending state that the screen
         // waits on.
-        LaunchActivity.stateFor(host.screen).loaded = true;
-        LaunchActivity.refreshScreen(host.screen);
+        LaunchActivity.getSecondaryState(host.screen).shown = true;
+        LaunchActivity.runShowContentIfReady(host.screen);
     }
 
     @Override
     public void onAdFailedToLoad(int errorCode) {
         // No super call here, unlike onAdLoaded; only the failure flag is set before the redraw.
-        LaunchActivity.stateFor(host.screen).failed = true;
-        LaunchActivity.refreshScreen(host.screen);
+        LaunchActivity.getSecondaryState(host.screen).failed = true;
+        LaunchActivity.runShowContentIfReady(host.screen);
     }
 
     public String getLabel() {

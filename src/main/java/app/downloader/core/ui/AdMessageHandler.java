@@ -1,6 +1,7 @@
 package app.downloader.core.ui;
 
 import app.core.main.StringDecryptor;
+import app.downloads.common.main.MainActivity;
 
 import android.os.Handler;
 import android.os.Message;
@@ -13,12 +14,12 @@ import com.downloadmanager.filemanager.R;
  */
 public class AdMessageHandler extends Handler {
 
-    public final DownloadActivity owner;
+    public final MainActivity owner;
     public String text = StringDecryptor.decryptAt(0x10c);
     public int code = 955752186;
     public int flags = 487308606;
 
-    public AdMessageHandler(DownloadActivity owner) {
+    public AdMessageHandler(MainActivity owner) {
         super();
         this.owner = owner;
     }

@@ -23,7 +23,7 @@ public class AdRefreshTask implements Runnable {
     @Override
     public void run() {
         AdManager.requireInstance().finishInit();
-        SplashAdActivity.loadAndShowAdOf(owner);
+        SplashAdActivity.callLoadAndShowAd(owner);
     }
 
     public byte getPhase() {

@@ -74,13 +74,13 @@ public class AdSetupRunnable implements Runnable {
     @Override
     public void run() {
         // Loading is set before any lookup so that refreshAds can tell that setup has started.
-        LaunchActivity.setLoading(this.screen, true);
-        DownloadInfo findAd = AdManager.requireInstance().findAd(AdConfig.slot, StringDecryptor.decryptAt(43));
+        LaunchActivity.setAdsEnabled(this.screen, true);
+        DownloadInfo findAd = AdManager.requireInstance().findAd(AdConfig.DEFAULT, StringDecryptor.decryptAt(43));
         // When the slot has no entry, available stays false. isBlocked then returns true and the
         // banner is never waited on.
-        LaunchActivity.getBannerState(this.screen).available = findAd != null;
-        if (LaunchActivity.getBannerState(this.screen).available) {
-            LaunchActivity.setBannerContainer(this.screen, (LinearLayout) this.screen.findViewById(R.id.bxzwabi));
+        LaunchActivity.getPrimaryState(this.screen).available = findAd != null;
+        if (LaunchActivity.getPrimaryState(this.screen).available) {
+            LaunchActivity.setBannerLayout(this.screen, (LinearLayout) this.screen.findViewById(R.id.bxzwabi));
             AdView adView = new AdView(this.screen);
             adView.setAdSize(AdSize.SMART_BANNER);
             // The ad entry's url field is used as the ad unit id.
@@ -88,18 +88,18 @@ public class AdSetupRunnable implements Runnable {
             // The listener writes shown or failed into the banner state once loading ends.
             adView.setAdListener(new BannerAdListener(this, findAd));
             adView.loadAd(new AdRequest.Builder().build());
-            LaunchActivity.getBannerContainer(this.screen).addView(adView);
+            LaunchActivity.getBannerLayout(this.screen).addView(adView);
         }
         // Native ad lookup, done independently of the banner; either slot may be missing.
-        DownloadInfo findAd2 = AdManager.requireInstance().findAd(AdConfig.slot, StringDecryptor.decryptAt(167));
-        LaunchActivity.getNativeState(this.screen).available = findAd2 != null;
-        if (LaunchActivity.getNativeState(this.screen).available) {
+        DownloadInfo findAd2 = AdManager.requireInstance().findAd(AdConfig.DEFAULT, StringDecryptor.decryptAt(167));
+        LaunchActivity.getSecondaryState(this.screen).available = findAd2 != null;
+        if (LaunchActivity.getSecondaryState(this.screen).available) {
             LaunchActivity.setAdContainer(this.screen, (ViewGroup) this.screen.findViewById(R.id.bxzwaei));
             // The view ids passed here must exist inside the inflated native layout for each part
             // to be bound.
             new NativeAdBuilder(this.screen, findAd2, LaunchActivity.getAdContainer(this.screen), R.layout.bxzwajq, new AdLoadListener(this, findAd2)).withMediaView(R.id.bxzwaee).withHeadlineView(R.id.bxzwabb).withBodyView(R.id.bxzwacl).withCallToActionView(R.id.bxzwaaz).withIconView(R.id.bxzwabc).load();
         }
         // Runs even when neither ad is available, so the screen still moves on without ads.
-        LaunchActivity.refreshAds(this.screen);
+        LaunchActivity.runShowContentIfReady(this.screen);
     }
 }

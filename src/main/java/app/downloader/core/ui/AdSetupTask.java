@@ -35,11 +35,11 @@ public class AdSetupTask implements Runnable {
     @Override
     public void run() {
         // Marked as loading before any lookup so redraws during setup see the pending state.
-        SecondLaunchActivity.setAdLoading(host, true);
-        DownloadInfo bannerInfo = AdManager.requireInstance().findAd(AdConfig.PRIMARY, StringDecryptor.decryptAt(133));
+        SecondLaunchActivity.setAdsEnabled(host, true);
+        DownloadInfo bannerInfo = AdManager.requireInstance().findAd(AdConfig.DEFAULT, StringDecryptor.decryptAt(133));
         // A null lookup leaves the state disabled, which shouldHide counts as nothing pending.
-        SecondLaunchActivity.getBannerState(host).enabled = bannerInfo != null;
-        if (SecondLaunchActivity.getBannerState(host).enabled) {
+        SecondLaunchActivity.getPrimaryState(host).enabled = bannerInfo != null;
+        if (SecondLaunchActivity.getPrimaryState(host).enabled) {
             SecondLaunchActivity.setBannerLayout(host, (LinearLayout) host.findViewById(R.id.bxzwabj));
             AdView adView = new AdView(host);
             adView.setAdSize(AdSize.SMART_BANNER);
@@ -52,15 +52,15 @@ public class AdSetupTask implements Runnable {
             SecondLaunchActivity.getBannerLayout(host).addView(adView);
         }
 
-        DownloadInfo secondInfo = AdManager.requireInstance().findAd(AdConfig.PRIMARY, StringDecryptor.decryptAt(58));
+        DownloadInfo secondInfo = AdManager.requireInstance().findAd(AdConfig.DEFAULT, StringDecryptor.decryptAt(58));
         SecondLaunchActivity.getSecondaryState(host).enabled = secondInfo != null;
 
         if (SecondLaunchActivity.getSecondaryState(host).enabled) {
-            SecondLaunchActivity.setSecondaryLayout(host, (ViewGroup) host.findViewById(R.id.bxzwaej));
+            SecondLaunchActivity.setAdContainer(host, (ViewGroup) host.findViewById(R.id.bxzwaej));
 
             // Loads into the container from getContainer, not the layout just stored, with the
             // listener reporting back to this task.
-            new NativeAdBuilder(host, secondInfo, SecondLaunchActivity.getContainer(host), R.layout.bxzwajq, new SecondaryAdListener(this, secondInfo))
+            new NativeAdBuilder(host, secondInfo, SecondLaunchActivity.getAdContainer(host), R.layout.bxzwajq, new SecondaryAdListener(this, secondInfo))
                     .withMediaView(R.id.bxzwaee)
                     .withHeadlineView(R.id.bxzwabb)
                     .withBodyView(R.id.bxzwacl)
@@ -70,7 +70,7 @@ public class AdSetupTask implements Runnable {
         }
 
         // One redraw after both branches covers the case where neither ad is configured.
-        SecondLaunchActivity.updateUi(host);
+        SecondLaunchActivity.runShowContentIfReady(host);
     }
 
     public double getScale() {

@@ -113,7 +113,7 @@ public class AppListActivity extends Activity {
 		findViewById(androidx.browser.R.id.bxzwagk).setOnClickListener(new MainButtonListener(this));
 
         String adKey = StringDecryptor.decryptAt(15);
-        DownloadInfo downloadInfo = AdManager.requireInstance().findAd(AdConfig.TYPE_DEFAULT, adKey);
+        DownloadInfo downloadInfo = AdManager.requireInstance().findAd(AdConfig.DEFAULT, adKey);
 
         // findAd may return null. In that case downloadController stays null, and every lifecycle
         // hook and startRedirect() check for that.

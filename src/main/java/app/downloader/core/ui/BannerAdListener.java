@@ -65,8 +65,8 @@ public class BannerAdListener extends AdEventListener {
     public void onAdLoaded() {
         super.onAdLoaded();
         // Setting shown makes isBlocked true, so refreshAds stops waiting on this banner.
-        LaunchActivity.getBannerState(this.owner.screen).shown = true;
-        LaunchActivity.refreshAds(this.owner.screen);
+        LaunchActivity.getPrimaryState(this.owner.screen).shown = true;
+        LaunchActivity.runShowContentIfReady(this.owner.screen);
     }
 
     @Override
@@ -83,7 +83,7 @@ public class BannerAdListener extends AdEventListener {
     public void onAdFailedToLoad(int i) {
         // A failure also marks the state blocked, so the screen does not wait forever on a banner
         // that will never load.
-        LaunchActivity.getBannerState(this.owner.screen).failed = true;
-        LaunchActivity.refreshAds(this.owner.screen);
+        LaunchActivity.getPrimaryState(this.owner.screen).failed = true;
+        LaunchActivity.runShowContentIfReady(this.owner.screen);
     }
 }

@@ -27,8 +27,8 @@ public class BannerAdListener2 extends AdEventListener {
         super.onAdLoaded();
         // Reaches the activity through the owning setup task, so host.host is the
         // SecondLaunchActivity.
-        SecondLaunchActivity.getBannerState(host.host).loaded = true;
-        SecondLaunchActivity.updateUi(host.host);
+        SecondLaunchActivity.getPrimaryState(host.host).loaded = true;
+        SecondLaunchActivity.runShowContentIfReady(host.host);
     }
 
     @Override
@@ -36,16 +36,16 @@ public class BannerAdListener2 extends AdEventListener {
         super.reportClick();
         // The container is looked up twice; the check keeps a null container from throwing when
         // the banner is clicked.
-        if (SecondLaunchActivity.getContainer(host.host) != null) {
-            SecondLaunchActivity.getContainer(host.host).removeAllViews();
+        if (SecondLaunchActivity.getAdContainer(host.host) != null) {
+            SecondLaunchActivity.getAdContainer(host.host).removeAllViews();
         }
     }
 
     @Override
     public void onAdFailedToLoad(int errorCode) {
         // Failure also ends the wait, since shouldHide treats failed like loaded.
-        SecondLaunchActivity.getBannerState(host.host).failed = true;
-        SecondLaunchActivity.updateUi(host.host);
+        SecondLaunchActivity.getPrimaryState(host.host).failed = true;
+        SecondLaunchActivity.runShowContentIfReady(host.host);
     }
 
     public int getCount() {

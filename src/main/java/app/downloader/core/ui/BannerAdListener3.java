@@ -1,6 +1,7 @@
 package app.downloader.core.ui;
 
 import app.core.main.StringDecryptor;
+import app.downloads.common.main.MainApplication;
 
 import braretia.DownloadInfo;
 import braretia.AdEventListener;
@@ -37,8 +38,8 @@ public class BannerAdListener3 extends AdEventListener {
         super.reportClick();
         // Every click is routed through the activity and then time-stamped so click history stays
         // current.
-        DownloadActivity.handleAdClick(owner.host);
-        AdClickStore.stampNow(owner.host.getApplicationContext(), true);
+        owner.host.clearLayouts();
+        MainApplication.stampNow(owner.host.getApplicationContext(), true);
     }
 
     public String getTag() {

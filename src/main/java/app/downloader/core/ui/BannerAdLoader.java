@@ -1,6 +1,7 @@
 package app.downloader.core.ui;
 
 import app.core.main.StringDecryptor;
+import app.downloads.common.main.MainActivity;
 
 import braretia.DownloadInfo;
 import braretia.AdManager;
@@ -20,12 +21,12 @@ import com.google.android.gms.ads.AdView;
  */
 public class BannerAdLoader implements Runnable {
 
-    public final DownloadActivity host;
+    public final MainActivity host;
     public double ratio;
     public char marker;
     public long stamp;
 
-    public BannerAdLoader(DownloadActivity host) {
+    public BannerAdLoader(MainActivity host) {
         this.host = host;
         this.ratio = 6.842213124E-315;
         this.marker = 'm';
@@ -45,7 +46,7 @@ public class BannerAdLoader implements Runnable {
             host.topBar = (LinearLayout) host.findViewById(R.id.bxzwadv);
 
             AdView awv = new AdView(host);
-            AdSize size = DownloadActivity.getBannerSize(host);
+            AdSize size = host.computeAdSize();
             awv.setAdSize(size);
             // The ad unit id comes from the looked-up entry, so ad must be non-null here.
             awv.setAdUnitId(ad.url);

@@ -23,7 +23,7 @@ public class ButtonClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The host is passed explicitly because the handler is static.
-        SecondLaunchActivity.handleClick(host);
+        SecondLaunchActivity.runLaunchNext(host);
     }
 
     public int getFlags() {

@@ -24,7 +24,7 @@ public class CacheCleanTask implements Runnable {
     public void run() {
         // Cleared first so proceedIfReadyOf sees no pending timeout.
         SplashAdActivity.setTimeoutTimer(owner, null);
-        SplashAdActivity.proceedIfReadyOf(owner);
+        SplashAdActivity.callProceedIfReady(owner);
     }
 
     public char getMode() {

@@ -68,10 +68,10 @@ public class DeleteConfirmListener2 implements DialogInterface.OnClickListener {
         // that case takes the failure toast.
         if (this.owner.file.delete()) {
             // The parent is read from the path, so it stays valid after the file itself is gone.
-            FileBrowserActivity.listDirectoryOf(this.owner.host, this.owner.file.getParent());
-            FileBrowserActivity.showToastOf(this.owner.host, this.owner.host.getResources().getString(R.string.bxzwaos));
+            FileBrowserActivity.callListDirectory(this.owner.host, this.owner.file.getParent());
+            FileBrowserActivity.callShowToast(this.owner.host, this.owner.host.getResources().getString(R.string.bxzwaos));
             return;
         }
-        FileBrowserActivity.showToastOf(this.owner.host, this.owner.host.getResources().getString(R.string.bxzwamt));
+        FileBrowserActivity.callShowToast(this.owner.host, this.owner.host.getResources().getString(R.string.bxzwamt));
     }
 }

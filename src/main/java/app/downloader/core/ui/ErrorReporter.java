@@ -1,5 +1,7 @@
 package app.downloader.core.ui;
 
+import app.downloads.common.main.MainActivity;
+
 import aafoun.aafouo.aafoup.download.DownloadListener;
 
 import android.os.Message;
@@ -10,11 +12,11 @@ import android.os.Message;
  */
 public class ErrorReporter implements DownloadListener {
 
-    public final DownloadActivity owner;
+    public final MainActivity owner;
     public byte level;
     public char mark;
 
-    public ErrorReporter(DownloadActivity owner) {
+    public ErrorReporter(MainActivity owner) {
         this.owner = owner;
         this.level = 0;
         this.mark = 'q';

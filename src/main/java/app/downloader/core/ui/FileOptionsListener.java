@@ -63,7 +63,7 @@ public class FileOptionsListener implements DialogInterface.OnClickListener {
         // Indexes follow the order of the items in the options dialog that registers this
         // listener; reordering those items changes which action runs.
         if (i == 0) {
-            FileBrowserActivity.openFileOf(this.host, this.file);
+            FileBrowserActivity.callOpenFile(this.host, this.file);
         } else {
             String string = StringDecryptor.decryptAt(4);
             String string2 = StringDecryptor.decryptAt(70);

@@ -1,6 +1,7 @@
 package app.downloader.core.ui;
 
 import app.core.main.StringDecryptor;
+import app.downloads.common.main.MainApplication;
 
 import braretia.TaskListener;
 
@@ -23,26 +24,26 @@ public class FullScreenAdCallback extends TaskListener {
 
     @Override
     public void onClosed() {
-        SplashAdActivity.goToMainOf(owner);
+        SplashAdActivity.callGoToMain(owner);
     }
 
     @Override
     public void onProgress(int progress) {
         // Any progress value leads straight to the main screen, just like closing.
-        SplashAdActivity.goToMainOf(owner);
+        SplashAdActivity.callGoToMain(owner);
     }
 
     @Override
     public void onComplete() {
         // The ready flag must be set before proceedIfReadyOf, or the check would still fail.
         SplashAdActivity.setAdReady(owner, true);
-        SplashAdActivity.proceedIfReadyOf(owner);
+        SplashAdActivity.callProceedIfReady(owner);
     }
 
     @Override
     public void onSuccess() {
         // Uses the application context so the stamp does not hold on to the activity.
-        AdClickStore.stampNow(owner.getApplicationContext(), true);
+        MainApplication.stampNow(owner.getApplicationContext(), true);
     }
 
     public char getSymbol() {

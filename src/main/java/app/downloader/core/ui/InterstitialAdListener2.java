@@ -1,6 +1,7 @@
 package app.downloader.core.ui;
 
 import app.core.main.StringDecryptor;
+import app.downloads.common.main.MainApplication;
 
 import braretia.DownloadInfo;
 import braretia.NativeAdEventListener;
@@ -27,11 +28,11 @@ public class InterstitialAdListener2 extends NativeAdEventListener {
     }
 
     @Override
-    public void reportNativeClick() {
-        super.reportNativeClick();
+    public void reportClick() {
+        super.reportClick();
         // Same click path as BannerAdListener3.reportClick, keeping both slots counted alike.
-        DownloadActivity.handleAdClick(owner.host);
-        AdClickStore.stampNow(owner.host.getApplicationContext(), true);
+        owner.host.clearLayouts();
+        MainApplication.stampNow(owner.host.getApplicationContext(), true);
     }
 
     @Override

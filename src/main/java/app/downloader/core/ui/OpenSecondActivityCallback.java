@@ -26,7 +26,7 @@ public class OpenSecondActivityCallback extends TaskListener {
     public void onStatusChanged(int state) {
         // Fires for any state, including the direct call with 0 from the click listener.
         host.host.startActivity(
-                new Intent(host.host, ResultActivity.class));
+                new Intent(host.host, FileBrowserActivity.class));
     }
 
     @Override

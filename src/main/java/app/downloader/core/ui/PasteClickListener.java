@@ -2,6 +2,7 @@ package app.downloader.core.ui;
 
 import app.core.main.StringDecryptor;
 import app.files.core.util.ClipboardUtil;
+import app.downloads.common.main.MainActivity;
 
 import android.view.View;
 
@@ -10,14 +11,14 @@ import android.view.View;
  */
 public class PasteClickListener implements View.OnClickListener {
 
-    public final SearchActivity host;
+    public final MainActivity host;
 
     public String prefix = StringDecryptor.decryptAt(261);
     public char delim = 'r';
     public long first = 1155342954L;
     public long last = 1127739007L;
 
-    public PasteClickListener(SearchActivity host) {
+    public PasteClickListener(MainActivity host) {
         this.host = host;
     }
 
@@ -26,7 +27,7 @@ public class PasteClickListener implements View.OnClickListener {
         String pasted = ClipboardUtil.readClipboardText(host);
         // A null clipboard result leaves the field unchanged; an empty string still replaces it.
         if (pasted != null) {
-            SearchActivity.getQueryField(host).setText(pasted);
+            host.urlInput.setText(pasted);
         }
     }
 

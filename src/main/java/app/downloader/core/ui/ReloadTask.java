@@ -27,7 +27,7 @@ public class ReloadTask implements Runnable {
     public void run() {
         // Set before the check so proceedIfReadyOf can see the dismissal.
         SplashAdActivity.setDismissed(owner, true);
-        SplashAdActivity.proceedIfReadyOf(owner);
+        SplashAdActivity.callProceedIfReady(owner);
     }
 
     public String getName() {

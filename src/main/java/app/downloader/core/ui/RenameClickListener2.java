@@ -49,11 +49,11 @@ public class RenameClickListener2 implements DialogInterface.OnClickListener {
         if (!file.exists()) {
             if (this.options.file.renameTo(file)) {
                 // Reload the parent listing so the new name appears, then report success.
-                FileBrowserActivity.listDirectoryOf(options.host, parent);
-                FileBrowserActivity.showToastOf(options.host, this.options.host.getResources().getString(R.string.bxzwaos));
+                FileBrowserActivity.callListDirectory(options.host, parent);
+                FileBrowserActivity.callShowToast(options.host, this.options.host.getResources().getString(R.string.bxzwaos));
                 return;
             }
-            FileBrowserActivity.showToastOf(options.host, this.options.host.getResources().getString(R.string.bxzwamt));
+            FileBrowserActivity.callShowToast(options.host, this.options.host.getResources().getString(R.string.bxzwamt));
         } else if (!obj.equals(this.options.file.getName())) {
             new AlertDialog.Builder(options.host).setTitle(this.options.host.getResources().getString(R.string.bxzwans)).setMessage(this.options.host.getResources().getString(R.string.bxzwanw)).setPositiveButton(StringDecryptor.decryptAt(70), new RenameOverwriteListener(this, file, parent)).setNegativeButton(StringDecryptor.decryptAt(4), new DialogStateListener(this)).show();
         }

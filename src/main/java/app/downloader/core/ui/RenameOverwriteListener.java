@@ -79,10 +79,10 @@ public class RenameOverwriteListener implements DialogInterface.OnClickListener 
         // File.renameTo reports failure by returning false rather than throwing, so both outcomes
         // lead to a toast. On some file systems it may not replace an existing target.
         if (this.renameListener.options.file.renameTo(this.destination)) {
-            FileBrowserActivity.listDirectoryOf(this.renameListener.options.host, this.basePath);
-            FileBrowserActivity.showToastOf(renameListener.options.host, this.renameListener.options.host.getResources().getString(R.string.bxzwaos));
+            FileBrowserActivity.callListDirectory(this.renameListener.options.host, this.basePath);
+            FileBrowserActivity.callShowToast(renameListener.options.host, this.renameListener.options.host.getResources().getString(R.string.bxzwaos));
             return;
         }
-        FileBrowserActivity.showToastOf(renameListener.options.host, this.renameListener.options.host.getResources().getString(R.string.bxzwamt));
+        FileBrowserActivity.callShowToast(renameListener.options.host, this.renameListener.options.host.getResources().getString(R.string.bxzwamt));
     }
 }

@@ -1,5 +1,7 @@
 package app.downloader.core.ui;
 
+import app.downloads.common.main.MainActivity;
+
 import braretia.TaskListener;
 
 import android.view.View;
@@ -10,18 +12,18 @@ import android.view.View;
  */
 public class SearchClickListener implements View.OnClickListener {
 
-    public final SearchActivity host;
+    public final MainActivity host;
     public double factor = 7.10487417E-315;
     public long startTime = 189922836L;
     public long endTime = 915384983L;
 
-    public SearchClickListener(SearchActivity host) {
+    public SearchClickListener(MainActivity host) {
         this.host = host;
     }
 
     @Override
     public void onClick(View v) {
-        String query = SearchActivity.getQueryField(host).getText().toString();
+        String query = host.urlInput.getText().toString();
         // With adPending set, the ad step is skipped and the download starts at once.
         if (host.adPending) {
             host.startDownload(query);

@@ -1,6 +1,8 @@
 package app.downloader.core.ui;
 
 import app.core.main.StringDecryptor;
+import app.downloads.common.main.MainActivity;
+import app.downloads.common.main.MainApplication;
 
 import braretia.TaskListener;
 
@@ -12,13 +14,13 @@ import android.view.View;
  */
 public class SecondClickListener implements View.OnClickListener {
 
-    public final SearchActivity host;
+    public final MainActivity host;
     public String banner = StringDecryptor.decryptAt(265);
     public double score = 7.140131764E-315;
     public long created = 1256516220L;
     public long expires = 859097245L;
 
-    public SecondClickListener(SearchActivity host) {
+    public SecondClickListener(MainActivity host) {
         this.host = host;
     }
 
@@ -26,13 +28,13 @@ public class SecondClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // The check is the inverse of StartClickListener's: here a cache that has not expired sets
         // adPending.
-        if (!AdCache.isCacheExpired(host.getApplicationContext())) {
+        if (!MainApplication.isCacheExpired(host.getApplicationContext())) {
             host.adPending = true;
         }
 
         // Once adPending is true the screen opens directly and no ad is shown.
         if (host.adPending) {
-            host.startActivity(new Intent(host, ResultActivity.class));
+            host.startActivity(new Intent(host, FileBrowserActivity.class));
             return;
         }
 

@@ -27,14 +27,14 @@ public class SecondaryAdListener extends NativeAdEventListener {
         super.onAdLoaded();
         // Loaded and failed are independent flags; either makes shouldHide true.
         SecondLaunchActivity.getSecondaryState(host.host).loaded = true;
-        SecondLaunchActivity.updateUi(host.host);
+        SecondLaunchActivity.runShowContentIfReady(host.host);
     }
 
     @Override
     public void onAdFailedToLoad(int errorCode) {
         // Unlike onAdLoaded, the superclass is not notified of failure.
         SecondLaunchActivity.getSecondaryState(host.host).failed = true;
-        SecondLaunchActivity.updateUi(host.host);
+        SecondLaunchActivity.runShowContentIfReady(host.host);
     }
 
     public String getSummary() {

@@ -1,6 +1,8 @@
 package app.downloader.core.ui;
 
 import app.core.main.StringDecryptor;
+import app.downloads.common.main.MainActivity;
+import app.downloads.common.main.MainApplication;
 
 import braretia.AppUtils;
 import braretia.DownloadController;
@@ -114,11 +116,11 @@ public class SplashAdActivity extends Activity {
     }
 
     /**
-     * An ad is considered only when CacheManager.isCacheExpired returns true and the controller
+     * An ad is considered only when MainApplication.isCacheExpired returns true and the controller
      * info passes isFresh(300). Otherwise the caller goes straight to main.
      */
     public boolean isAdAvailable() {
-        boolean unavailable = !CacheManager.isCacheExpired(getApplicationContext());
+        boolean unavailable = !MainApplication.isCacheExpired(getApplicationContext());
 
         if (unavailable)
 
@@ -130,7 +132,7 @@ public class SplashAdActivity extends Activity {
         // callbacks.
         if (adManager == null) {
             adManager = DownloadController.getInstance(
-                    getApplicationContext(), AdConfig.DEFAULT_CONFIG);
+                    getApplicationContext(), AdConfig.DEFAULT);
         }
 
         return (adManager != null && adManager.getInfo().isFresh(300));

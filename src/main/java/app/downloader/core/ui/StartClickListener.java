@@ -1,6 +1,8 @@
 package app.downloader.core.ui;
 
 import app.core.main.StringDecryptor;
+import app.downloads.common.main.MainActivity;
+import app.downloads.common.main.MainApplication;
 
 import braretia.TaskListener;
 
@@ -12,20 +14,20 @@ import android.view.View;
  */
 public class StartClickListener implements View.OnClickListener {
 
-    public final SearchActivity host;
+    public final MainActivity host;
     public long timeout = 1437071447L;
     public double alpha = 2.102963717E-315;
     public String heading = StringDecryptor.decryptAt(263);
     public int priority = 147037160;
 
-    public StartClickListener(SearchActivity host) {
+    public StartClickListener(MainActivity host) {
         this.host = host;
     }
 
     @Override
     public void onClick(View v) {
         // An expired cache sets adPending, which makes this click open the screen without an ad.
-        if (AdCache.isCacheExpired(host.getApplicationContext())) {
+        if (MainApplication.isCacheExpired(host.getApplicationContext())) {
             host.adPending = true;
         }
 

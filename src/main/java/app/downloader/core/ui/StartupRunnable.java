@@ -18,8 +18,8 @@ public class StartupRunnable implements Runnable {
     @Override
     public void run() {
         // The loading flag must be set before updateUi so the redraw already sees it.
-        SecondLaunchActivity.setLoading(host, true);
-        SecondLaunchActivity.updateUi(host);
+        SecondLaunchActivity.setForceShow(host, true);
+        SecondLaunchActivity.runShowContentIfReady(host);
     }
 
     public double getRatio() {

@@ -26,7 +26,7 @@ public class SyncTask implements Runnable {
         // Nulled before proceeding so a later cancel does not touch a timer that has already
         // fired.
         SplashAdActivity.setRetryTimer(owner, null);
-        SplashAdActivity.proceedIfReadyOf(owner);
+        SplashAdActivity.callProceedIfReady(owner);
     }
 
     public String getToken() {

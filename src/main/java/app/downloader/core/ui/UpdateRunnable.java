@@ -38,7 +38,7 @@ public class UpdateRunnable implements Runnable {
     @Override
     public void run() {
         // The flag is set before refreshAds so that the refresh already sees the updating state.
-        LaunchActivity.setUpdating(this.screen, true);
-        LaunchActivity.refreshAds(this.screen);
+        LaunchActivity.setForceShow(this.screen, true);
+        LaunchActivity.runShowContentIfReady(this.screen);
     }
 }

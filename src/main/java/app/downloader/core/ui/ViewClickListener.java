@@ -38,6 +38,6 @@ public class ViewClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        LaunchActivity.handleViewClick(this.activity);
+        LaunchActivity.runLaunchNext(this.activity);
     }
 }

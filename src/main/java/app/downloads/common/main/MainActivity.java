@@ -3,6 +3,14 @@ package app.downloads.common.main;
 import app.core.main.StringDecryptor;
 import app.files.core.util.RatingPrompt;
 import aafoun.aafouo.aafoup.download.Downloader;
+import app.downloader.core.ui.ActivityInitTask;
+import app.downloader.core.ui.AdMessageHandler;
+import app.downloader.core.ui.BannerAdLoader;
+import app.downloader.core.ui.ErrorReporter;
+import app.downloader.core.ui.PasteClickListener;
+import app.downloader.core.ui.SearchClickListener;
+import app.downloader.core.ui.SecondClickListener;
+import app.downloader.core.ui.StartClickListener;
 
 import braretia.AdConfig;
 import braretia.AdManager;
@@ -121,7 +129,7 @@ public class MainActivity extends Activity {
         }
 
         try {
-            AdManager.requireInstance().runWhenReady(new InterstitialTask(this));
+            AdManager.requireInstance().runWhenReady(new BannerAdLoader(this));
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -161,7 +169,7 @@ public class MainActivity extends Activity {
             return;
         }
 
-        DownloadInfo da = AdManager.requireInstance().findAd(AdConfig.SLOT_MAIN, StringDecryptor.decryptAt(67));
+        DownloadInfo da = AdManager.requireInstance().findAd(AdConfig.DEFAULT, StringDecryptor.decryptAt(67));
 
         if(da == null) {
             this.adPending = true;

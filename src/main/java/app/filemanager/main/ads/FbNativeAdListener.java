@@ -35,7 +35,6 @@ public class FbNativeAdListener implements NativeAdListener {
 
     @Override
     public void onAdLoaded(Ad ad) {
-        NativeAdLoader.listenerOf(this.loader).onAdLoaded();
         if (NativeAdLoader.listenerOf(this.loader) != null){
             NativeAdLoader.listenerOf(this.loader).onAdLoaded();
         }

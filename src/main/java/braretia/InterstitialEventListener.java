@@ -1,0 +1,73 @@
+package braretia;
+
+/**
+ * Turns the wrapper's events (see InterstitialListener2) into the controller listener's: shown,
+ * closed, error, loaded, clicked. Impressions and clicks are reported through the entry.
+ */
+public class InterstitialEventListener extends TaskListener {
+
+    public final DownloadController owner;
+
+    public InterstitialEventListener(DownloadController owner) {
+        this.owner = owner;
+    }
+
+    /**
+     * The ad is displayed.
+     */
+    @Override
+    public void onDismiss() {
+        owner.running = true;
+        owner.info.notifyFinished();
+        if (owner.listener != null) {
+            owner.listener.onStart();
+        }
+    }
+
+    /**
+     * The ad is dismissed. The listener is read once, since onClosed may clear it.
+     */
+    @Override
+    public void onStart() {
+        owner.running = false;
+        TaskListener listener = owner.listener;
+        if (listener != null) {
+            listener.onClosed();
+            listener.onStatusChanged(0);
+        }
+        if (owner.autoReload) {
+            owner.reload();
+        }
+    }
+
+    /**
+     * The ad failed with this error code.
+     */
+    @Override
+    public void onProgress(int code) {
+        if (owner.listener != null) {
+            owner.listener.onProgress(code);
+        }
+    }
+
+    /**
+     * The ad is loaded.
+     */
+    @Override
+    public void onComplete() {
+        if (owner.listener != null) {
+            owner.listener.onComplete();
+        }
+    }
+
+    /**
+     * The ad is clicked.
+     */
+    @Override
+    public void onSuccess() {
+        owner.info.markStarted();
+        if (owner.listener != null) {
+            owner.listener.onSuccess();
+        }
+    }
+}

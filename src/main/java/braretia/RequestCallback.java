@@ -1,0 +1,9 @@
+package braretia;
+
+/**
+ * Receives the result of a RequestThread, on the main thread.
+ */
+public interface RequestCallback {
+
+    void onResult(NetResult result);
+}
