@@ -53,9 +53,9 @@ public class TaskQueue {
         } else {
             if (pending == null) {
                 pending = new ArrayList(1);
+                startThread();
             }
             pending.add(task);
-            startThread();
         }
     }
 
