@@ -38,10 +38,13 @@ public final class RequestThread extends Thread {
          * init new HashMap then
          * add the default key-value pairs*/
         try {
-            if (RequestClient.getHeaders() == null) {
-                RequestClient.setHeaders(new HashMap<String, String>());
-                RequestClient.getHeaders().put(StringDecryptor.decryptAt(105), StringDecryptor.decryptAt(132));
-                RequestClient.getHeaders().put(StringDecryptor.decryptAt(32), StringDecryptor.decryptAt(171));
+            // Threads starting together make and fill the shared headers one at a time.
+            synchronized (RequestClient.class) {
+                if (RequestClient.getHeaders() == null) {
+                    RequestClient.setHeaders(new HashMap<String, String>());
+                    RequestClient.getHeaders().put(StringDecryptor.decryptAt(105), StringDecryptor.decryptAt(132));
+                    RequestClient.getHeaders().put(StringDecryptor.decryptAt(32), StringDecryptor.decryptAt(171));
+                }
             }
             // post the request with the shared headers
             NetResult result = RequestClient.getInstance().post(name, RequestClient.getHeaders(), data);

@@ -58,8 +58,7 @@ public class AdSetupTask implements Runnable {
         if (SecondLaunchActivity.getSecondaryState(host).enabled) {
             SecondLaunchActivity.setAdContainer(host, (ViewGroup) host.findViewById(R.id.bxzwaej));
 
-            // Loads into the container from getContainer, not the layout just stored, with the
-            // listener reporting back to this task.
+            // Loads into the container just stored, with the listener reporting back to this task.
             new NativeAdBuilder(host, secondInfo, SecondLaunchActivity.getAdContainer(host), R.layout.bxzwajq, new SecondaryAdListener(this, secondInfo))
                     .withMediaView(R.id.bxzwaee)
                     .withHeadlineView(R.id.bxzwabb)

@@ -237,6 +237,7 @@ public String initialPath = Environment.DIRECTORY_DOWNLOADS + StringDecryptor.de
         switch (item.getItemId()) {
             case 3:
                 Toast.makeText(this, exit, Toast.LENGTH_LONG).show();
+                finish();
                 break;
             case 2:
                 final EditText tunnelName = new EditText(this);

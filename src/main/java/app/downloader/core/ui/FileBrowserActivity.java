@@ -266,6 +266,7 @@ public String initialPath = Environment.getExternalStoragePublicDirectory(String
         switch (item.getItemId()) {
             case 3:
                 Toast.makeText(this, exit, Toast.LENGTH_LONG).show();
+                finish();
                 break;
             case 2:
                 final EditText tunnelName = new EditText(this);

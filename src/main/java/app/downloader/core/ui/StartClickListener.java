@@ -26,12 +26,12 @@ public class StartClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // An expired cache sets adPending, which makes this click open the screen without an ad.
-        if (MainApplication.isCacheExpired(host.getApplicationContext())) {
+        // As in SecondClickListener, a cache that has not expired sets adPending, which makes this
+        // click open the screen without an ad.
+        if (!MainApplication.isCacheExpired(host.getApplicationContext())) {
             host.adPending = true;
         }
 
-        // adPending is never cleared here, so once set every later click skips the ad.
         if (host.adPending) {
             host.startActivity(new Intent(host, DownloadsBrowserActivity.class));
             return;

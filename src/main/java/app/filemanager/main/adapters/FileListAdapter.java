@@ -79,8 +79,8 @@ public class FileListAdapter extends BaseAdapter {
         }else{
             ListViewHolder.titleOf(viewHolder).setText(file.getName());
         }
-        // A new background decode runs on every bind, even for recycled rows. An older task can
-        // finish after a newer one and overwrite the icon.
+        // A new background decode runs on every bind, even for recycled rows. Only the newest
+        // task of the row sets its icon.
         new ThumbnailLoader(context, ListViewHolder.thumbnailOf(viewHolder)).execute(new String[]{(String) this.paths.get(i)});
         return view;
     }

@@ -41,6 +41,8 @@ public class ThumbnailLoader extends AsyncTask{
     public ThumbnailLoader(Context context, ImageView target) {
         this.context = context;
         this.target = target;
+        // The newest loader of a view owns it, so an older one that finishes later is dropped.
+        this.target.setTag(this);
         this.priority = 1151865397;
         this.defaultKey = StringDecryptor.decryptAt(280);
         this.alpha = 8.536715786e-315;
@@ -52,8 +54,8 @@ public class ThumbnailLoader extends AsyncTask{
     }
 
     public void showBitmap(Bitmap bitmap) {
-        // A null result leaves the ImageView's current image as it is.
-        if (bitmap != null) {
+        // A null result, or a newer loader for the same view, leaves its current image as it is.
+        if (bitmap != null && target.getTag() == this) {
             target.setImageBitmap(bitmap);
         }
     }

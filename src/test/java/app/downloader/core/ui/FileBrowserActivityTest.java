@@ -2,18 +2,26 @@ package app.downloader.core.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.ListActivity;
 import android.content.DialogInterface;
+import android.graphics.drawable.Drawable;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.downloadmanager.filemanager.R;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 /** Both browsers on files the tests make. Their dialogs' buttons have hidden (empty) labels, so they are clicked by role. */
@@ -76,6 +85,25 @@ public class FileBrowserActivityTest {
         assertFalse(browser.isFinishing());
         back(browser);
         assertTrue(browser.isFinishing());
+    }
+
+    @Test
+    public void aRecycledRowKeepsTheIconOfItsNewestPath() {
+        List<Runnable> decodes = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(decodes::add);
+        FileBrowserActivity browser = Robolectric.buildActivity(FileBrowserActivity.class).setup().get();
+        shadowOf(browser.getListView()).performItemClick(browser.names.indexOf("docs"));
+        int before = decodes.size();
+        View row = browser.getListAdapter().getView(0, null, browser.getListView());
+        browser.getListAdapter().getView(2, row, browser.getListView());
+        ImageView icon = row.findViewById(R.id.bxzwadk);
+
+        decodes.get(before + 1).run(); // the newer decode finishes first
+        shadowOf(Looper.getMainLooper()).idle();
+        Drawable newest = icon.getDrawable();
+        decodes.get(before).run();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(newest, icon.getDrawable());
     }
 
     @Test

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import app.AppTestSupport;
 import braretia.AdManager;
@@ -50,6 +51,7 @@ public class LaunchFlowTest {
             for (int i = 1; i <= 3; i++) {
                 assertEquals(View.VISIBLE, a.findViewById((Integer) s[i]).getVisibility());
             }
+            assertEquals(1, ((ViewGroup) a.findViewById((Integer) s[3])).getChildCount()); // the native ad is in its slot
             control.performClick();
             assertEquals(((Class<?>) s[4]).getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
             assertTrue(a.isFinishing());

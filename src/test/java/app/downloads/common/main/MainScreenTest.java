@@ -18,6 +18,7 @@ import app.downloader.core.ui.DownloadsBrowserActivity;
 import app.downloader.core.ui.FileBrowserActivity;
 import braretia.AdManager;
 import com.downloadmanager.filemanager.R;
+import com.facebook.ads.InterstitialAd;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -59,6 +60,16 @@ public class MainScreenTest {
         assertEquals(FileBrowserActivity.class.getName(), next(activity).getComponent().getClassName());
         activity.findViewById(R.id.bxzwadz).performClick();
         assertEquals(DownloadsBrowserActivity.class.getName(), next(activity).getComponent().getClassName());
+
+        // With no ad click in the cache's time, a ready ad goes before the downloads browser.
+        int[] shows = {0};
+        activity.banner.wrapper.ad = new InterstitialAd(activity, "slot") {
+            @Override public boolean isAdLoaded() { return true; }
+            @Override public boolean show() { shows[0]++; return true; }
+        };
+        activity.banner.getInfo().finishedAt -= 10000; // ten seconds after the banners' impression
+        activity.findViewById(R.id.bxzwadz).performClick();
+        assertEquals(1, shows[0]);
     }
 
     @Test
