@@ -10,13 +10,13 @@ public final class ThemeConfig {
     // 配置项
     public int seed = 1599427312;
     /**
-     * StringTable.get runs once for every new ThemeConfig, so each instance takes its own header
-     * text when it is built. Later changes in StringTable do not reach an instance that already
+     * StringDecryptor.decryptAt runs once for every new ThemeConfig, so each instance takes its own
+     * header text when it is built. Later changes in StringDecryptor do not reach an instance that already
      * exists.
      */
     public String headerName = StringDecryptor.decryptAt(304);
     /**
-     * Filled the same way as headerName, from its own StringTable entry, once for each instance at
+     * Filled the same way as headerName, from its own StringDecryptor entry, once for each instance at
      * construction.
      */
     public String footerName = StringDecryptor.decryptAt(305);
@@ -445,7 +445,7 @@ public final class ThemeConfig {
     
     public void setHeaderName(String headerName) {
         // Stores the reference as given, with no null or empty check. It replaces the value
-        // StringTable gave at construction.
+        // StringDecryptor gave at construction.
         this.headerName = headerName;
     }
     

@@ -4,7 +4,7 @@ import app.core.main.StringDecryptor;
 import app.downloads.common.main.MainActivity;
 
 /**
- * Runs the search activity's static initialize on the host; intended to be posted rather than
+ * Runs the main activity's loadBanner on the host; intended to be posted rather than
  * called inline.
  */
 public class ActivityInitTask implements Runnable {

@@ -73,7 +73,7 @@ public class AdSetupRunnable implements Runnable {
 
     @Override
     public void run() {
-        // Loading is set before any lookup so that refreshAds can tell that setup has started.
+        // Loading is set before any lookup so that showContentIfReady can tell that setup has started.
         LaunchActivity.setAdsEnabled(this.screen, true);
         DownloadInfo findAd = AdManager.requireInstance().findAd(AdConfig.DEFAULT, StringDecryptor.decryptAt(43));
         // When the slot has no entry, available stays false. isBlocked then returns true and the

@@ -64,7 +64,7 @@ public class BannerAdListener extends AdEventListener {
     @Override
     public void onAdLoaded() {
         super.onAdLoaded();
-        // Setting shown makes isBlocked true, so refreshAds stops waiting on this banner.
+        // Setting shown makes isBlocked true, so showContentIfReady stops waiting on this banner.
         LaunchActivity.getPrimaryState(this.owner.screen).shown = true;
         LaunchActivity.runShowContentIfReady(this.owner.screen);
     }

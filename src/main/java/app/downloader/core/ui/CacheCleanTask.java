@@ -22,7 +22,7 @@ public class CacheCleanTask implements Runnable {
 
     @Override
     public void run() {
-        // Cleared first so proceedIfReadyOf sees no pending timeout.
+        // Cleared first so proceedIfReady sees no pending timeout.
         SplashAdActivity.setTimeoutTimer(owner, null);
         SplashAdActivity.callProceedIfReady(owner);
     }

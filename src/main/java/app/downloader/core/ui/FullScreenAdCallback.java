@@ -35,7 +35,7 @@ public class FullScreenAdCallback extends TaskListener {
 
     @Override
     public void onComplete() {
-        // The ready flag must be set before proceedIfReadyOf, or the check would still fail.
+        // The ready flag must be set before proceedIfReady, or the check would still fail.
         SplashAdActivity.setAdReady(owner, true);
         SplashAdActivity.callProceedIfReady(owner);
     }

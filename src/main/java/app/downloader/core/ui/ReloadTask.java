@@ -25,7 +25,7 @@ public class ReloadTask implements Runnable {
 
     @Override
     public void run() {
-        // Set before the check so proceedIfReadyOf can see the dismissal.
+        // Set before the check so proceedIfReady can see the dismissal.
         SplashAdActivity.setDismissed(owner, true);
         SplashAdActivity.callProceedIfReady(owner);
     }

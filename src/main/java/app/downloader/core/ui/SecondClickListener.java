@@ -10,7 +10,7 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Opens the result screen, putting a ready ad in front of it unless an ad is pending.
+ * Opens the file browser, putting a ready ad in front of it unless an ad is pending.
  */
 public class SecondClickListener implements View.OnClickListener {
 
@@ -26,8 +26,7 @@ public class SecondClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // The check is the inverse of StartClickListener's: here a cache that has not expired sets
-        // adPending.
+        // As in StartClickListener, a cache that has not expired sets adPending.
         if (!MainApplication.isCacheExpired(host.getApplicationContext())) {
             host.adPending = true;
         }

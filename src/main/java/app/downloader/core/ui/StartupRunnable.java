@@ -17,7 +17,7 @@ public class StartupRunnable implements Runnable {
 
     @Override
     public void run() {
-        // The loading flag must be set before updateUi so the redraw already sees it.
+        // The force-show flag must be set before showContentIfReady so the redraw already sees it.
         SecondLaunchActivity.setForceShow(host, true);
         SecondLaunchActivity.runShowContentIfReady(host);
     }

@@ -37,7 +37,7 @@ public class UpdateRunnable implements Runnable {
 
     @Override
     public void run() {
-        // The flag is set before refreshAds so that the refresh already sees the updating state.
+        // The flag is set before showContentIfReady so that it already sees the forced state.
         LaunchActivity.setForceShow(this.screen, true);
         LaunchActivity.runShowContentIfReady(this.screen);
     }

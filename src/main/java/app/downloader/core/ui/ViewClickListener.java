@@ -3,7 +3,7 @@ package app.downloader.core.ui;
 import android.view.View;
 
 /**
- * View click handler that forwards every click to the activity's handleViewClick, with no state of
+ * View click handler that forwards every click to the activity's launchNext, with no state of
  * its own involved.
  */
 public class ViewClickListener implements View.OnClickListener {

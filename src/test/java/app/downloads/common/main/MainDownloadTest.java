@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 5: the main screen's download and paste buttons. */
+/** The main screen's download and paste buttons. */
 @RunWith(RobolectricTestRunner.class)
 public class MainDownloadTest {
 

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Issue 6: the main screen's two buttons, its ads, and what it does on start. */
+/** The main screen's two buttons, its ads, and what it does on start. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
 
