@@ -7,8 +7,6 @@ import braretia.AdManager;
 import braretia.DownloadInfo;
 import braretia.NativeAdBuilder;
 
-import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 import com.downloadmanager.filemanager.R;
 import com.google.android.gms.ads.AdRequest;
@@ -80,7 +78,7 @@ public class AdSetupRunnable implements Runnable {
         // banner is never waited on.
         LaunchActivity.getPrimaryState(this.screen).available = findAd != null;
         if (LaunchActivity.getPrimaryState(this.screen).available) {
-            LaunchActivity.setBannerLayout(this.screen, (LinearLayout) this.screen.findViewById(R.id.bxzwabi));
+            LaunchActivity.setBannerLayout(this.screen, this.screen.findViewById(R.id.bxzwabi));
             AdView adView = new AdView(this.screen);
             adView.setAdSize(AdSize.SMART_BANNER);
             // The ad entry's url field is used as the ad unit id.
@@ -94,7 +92,7 @@ public class AdSetupRunnable implements Runnable {
         DownloadInfo findAd2 = AdManager.requireInstance().findAd(AdConfig.DEFAULT, StringDecryptor.decryptAt(167));
         LaunchActivity.getSecondaryState(this.screen).available = findAd2 != null;
         if (LaunchActivity.getSecondaryState(this.screen).available) {
-            LaunchActivity.setAdContainer(this.screen, (ViewGroup) this.screen.findViewById(R.id.bxzwaei));
+            LaunchActivity.setAdContainer(this.screen, this.screen.findViewById(R.id.bxzwaei));
             // The view ids passed here must exist inside the inflated native layout for each part
             // to be bound.
             new NativeAdBuilder(this.screen, findAd2, LaunchActivity.getAdContainer(this.screen), R.layout.bxzwajq, new AdLoadListener(this, findAd2)).withMediaView(R.id.bxzwaee).withHeadlineView(R.id.bxzwabb).withBodyView(R.id.bxzwacl).withCallToActionView(R.id.bxzwaaz).withIconView(R.id.bxzwabc).load();

@@ -7,8 +7,6 @@ import braretia.AdManager;
 import braretia.DownloadInfo;
 import braretia.NativeAdBuilder;
 
-import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 import com.downloadmanager.filemanager.R;
 import com.google.android.gms.ads.AdRequest;
@@ -40,7 +38,7 @@ public class AdSetupTask implements Runnable {
         // A null lookup leaves the state disabled, which shouldHide counts as nothing pending.
         SecondLaunchActivity.getPrimaryState(host).enabled = bannerInfo != null;
         if (SecondLaunchActivity.getPrimaryState(host).enabled) {
-            SecondLaunchActivity.setBannerLayout(host, (LinearLayout) host.findViewById(R.id.bxzwabj));
+            SecondLaunchActivity.setBannerLayout(host, host.findViewById(R.id.bxzwabj));
             AdView adView = new AdView(host);
             adView.setAdSize(AdSize.SMART_BANNER);
             // Only reached when bannerInfo is non-null, so url is safe to read here.
@@ -56,7 +54,7 @@ public class AdSetupTask implements Runnable {
         SecondLaunchActivity.getSecondaryState(host).enabled = secondInfo != null;
 
         if (SecondLaunchActivity.getSecondaryState(host).enabled) {
-            SecondLaunchActivity.setAdContainer(host, (ViewGroup) host.findViewById(R.id.bxzwaej));
+            SecondLaunchActivity.setAdContainer(host, host.findViewById(R.id.bxzwaej));
 
             // Loads into the container just stored, with the listener reporting back to this task.
             new NativeAdBuilder(host, secondInfo, SecondLaunchActivity.getAdContainer(host), R.layout.bxzwajq, new SecondaryAdListener(this, secondInfo))

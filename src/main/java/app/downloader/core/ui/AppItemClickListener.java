@@ -30,7 +30,7 @@ public class AppItemClickListener implements AdapterView.OnItemClickListener {
         this.counter = 1112255443;
         this.label = StringDecryptor.decryptAt(199);
         this.timestamp = 1134625763L;
-        this.mode = (byte) 0;
+        this.mode = 0;
     }
 
     @Override

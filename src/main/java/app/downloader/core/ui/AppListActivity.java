@@ -103,7 +103,7 @@ public class AppListActivity extends Activity {
 		
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.bxzwajg);
-		gridView = (GridView)findViewById(R.id.bxzwadb);
+		gridView = findViewById(R.id.bxzwadb);
 		
 		// A parse failure in the cached list is only logged, so the screen still finishes setting
 		// up.

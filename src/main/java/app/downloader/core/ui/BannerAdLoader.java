@@ -8,7 +8,6 @@ import braretia.AdManager;
 import braretia.AdConfig;
 import braretia.NativeAdBuilder;
 
-import android.widget.LinearLayout;
 
 import com.downloadmanager.filemanager.R;
 import com.google.android.gms.ads.AdRequest;
@@ -43,7 +42,7 @@ public class BannerAdLoader implements Runnable {
         if (validTop) {
             // Stored on the host before the listener is created, because BannerAdListener3 reads
             // host.topBar when the ad loads.
-            host.topBar = (LinearLayout) host.findViewById(R.id.bxzwadv);
+            host.topBar = host.findViewById(R.id.bxzwadv);
 
             AdView awv = new AdView(host);
             AdSize size = host.computeAdSize();
@@ -67,7 +66,7 @@ public class BannerAdLoader implements Runnable {
 
         if (validBottom) {
             // Assigned only when a bottom ad exists, so host.bottomBar may stay null otherwise.
-            host.bottomBar = (LinearLayout) host.findViewById(R.id.bxzwaeb);
+            host.bottomBar = host.findViewById(R.id.bxzwaeb);
 
             new NativeAdBuilder(host, ad, host.bottomBar,
                     R.layout.bxzwajp, new InterstitialAdListener2(this, ad))

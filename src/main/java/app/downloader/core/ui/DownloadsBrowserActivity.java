@@ -104,7 +104,7 @@ public String initialPath = Environment.DIRECTORY_DOWNLOADS + StringDecryptor.de
 
         setContentView(R.layout.bxzwajf);
 
-        pathView = (TextView)findViewById(R.id.bxzwafa);
+        pathView = findViewById(R.id.bxzwafa);
         // This text is replaced right away by the listDirectory(ROOT_PATH) call below.
         pathView.setText(initialPath);
 

@@ -5,7 +5,6 @@ import app.core.main.StringDecryptor;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.view.LayoutInflater;
-import android.widget.EditText;
 
 import com.downloadmanager.filemanager.R;
 
@@ -36,7 +35,7 @@ public class FileActionListener implements DialogInterface.OnClickListener {
                 // The rename layout and its text field are kept on the host, where
                 // RenameClickListener reads the typed name.
                 DownloadsBrowserActivity.setEmptyView(this.host, LayoutInflater.from(this.host).inflate(R.layout.bxzwaka, null));
-                DownloadsBrowserActivity.setPathInput(this.host, (EditText) DownloadsBrowserActivity.getEmptyView(this.host).findViewById(R.id.bxzwacq));
+                DownloadsBrowserActivity.setPathInput(this.host, DownloadsBrowserActivity.getEmptyView(this.host).findViewById(R.id.bxzwacq));
                 DownloadsBrowserActivity.getPathInput(this.host).setText(this.file.getName());
                 new AlertDialog.Builder(this.host).setView(DownloadsBrowserActivity.getEmptyView(this.host)).setPositiveButton(string2, new RenameClickListener(this)).setNegativeButton(string, null).show();
             } else {

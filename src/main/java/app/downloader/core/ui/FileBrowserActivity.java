@@ -123,7 +123,7 @@ public String initialPath = Environment.getExternalStoragePublicDirectory(String
 
         setContentView(R.layout.bxzwajf);
 
-        pathView = (TextView)findViewById(R.id.bxzwafa);
+        pathView = findViewById(R.id.bxzwafa);
         pathView.setText(initialPath);
 
         listDirectory(ROOT_PATH);

@@ -5,7 +5,6 @@ import app.core.main.StringDecryptor;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.view.LayoutInflater;
-import android.widget.EditText;
 
 import com.downloadmanager.filemanager.R;
 
@@ -72,7 +71,7 @@ public class FileOptionsListener implements DialogInterface.OnClickListener {
                 // The inflated layout and its text field are stored on the host so that
                 // RenameClickListener2 can read the typed name later.
                 FileBrowserActivity.setEmptyView(host, from.inflate(R.layout.bxzwaka,null));
-                FileBrowserActivity.setPathInput(this.host, (EditText) FileBrowserActivity.getEmptyView(this.host).findViewById(R.id.bxzwacq));
+                FileBrowserActivity.setPathInput(this.host, FileBrowserActivity.getEmptyView(this.host).findViewById(R.id.bxzwacq));
                 // Pre-fill the current name; leaving it unchanged and confirming is ignored by the
                 // rename handler.
                 FileBrowserActivity.getPathInput(this.host).setText(this.file.getName());

@@ -209,7 +209,7 @@ public class SecondLaunchActivity extends Activity {
     }
 
     public int counter = 947576419;
-    public byte mode = (byte) 0;
+    public byte mode = 0;
     public boolean active = true;
     public long timestamp = 889847012L;
 }

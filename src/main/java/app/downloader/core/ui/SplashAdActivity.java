@@ -172,7 +172,7 @@ public class SplashAdActivity extends Activity {
             // The hintTimer guard keeps the hint from being set more than once and schedules only
             // one ReloadTask, however often this branch is reached.
             if (hintTimer == null) {
-                TextView hintText = (TextView) findViewById(R.id.bxzwadu);
+                TextView hintText = findViewById(R.id.bxzwadu);
                 hintText.setText(R.string.bxzwanl);
                 hintText.setTextSize(32);
                 hintTimer = AppUtils.postDelayed(

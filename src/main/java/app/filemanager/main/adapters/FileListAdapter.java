@@ -9,8 +9,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.downloadmanager.filemanager.R;
 
@@ -62,8 +60,8 @@ public class FileListAdapter extends BaseAdapter {
             // The MediaInfo argument is null. It only picks which ListViewHolder constructor sets
             // the initial fields.
             viewHolder = new ListViewHolder(this, null);
-            ListViewHolder.bindTitle(viewHolder, (TextView) view.findViewById(R.id.bxzwaha));
-            ListViewHolder.bindThumbnail(viewHolder, (ImageView) view.findViewById(R.id.bxzwadk));
+            ListViewHolder.bindTitle(viewHolder, view.findViewById(R.id.bxzwaha));
+            ListViewHolder.bindThumbnail(viewHolder, view.findViewById(R.id.bxzwadk));
             view.setTag(viewHolder);
         } else {
             viewHolder = (ListViewHolder) view.getTag();

@@ -7,8 +7,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.downloadmanager.filemanager.R;
@@ -74,8 +72,8 @@ public class MediaGridAdapter extends BaseAdapter{
         if (convertView == null) {
             convertView = LayoutInflater.from(activity).inflate(R.layout.bxzwajs, parent, false);
             holder = new GridViewHolder();
-            holder.thumbnail = (ImageView) convertView.findViewById(R.id.bxzwadl);
-            holder.titleView = (TextView) convertView.findViewById(R.id.bxzwahi);
+            holder.thumbnail = convertView.findViewById(R.id.bxzwadl);
+            holder.titleView = convertView.findViewById(R.id.bxzwahi);
             // Selecting the title lets long labels marquee when the layout enables it.
             holder.titleView.setSelected(true);
             convertView.setTag(holder);

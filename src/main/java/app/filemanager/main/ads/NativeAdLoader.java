@@ -118,18 +118,18 @@ public class NativeAdLoader {
             adLayout.setVisibility(View.VISIBLE);
 
             // Add the AdOptionsView
-            LinearLayout adChoicesContainer = (LinearLayout) adLayout.findViewById(R.id.bxzwaba);
+            LinearLayout adChoicesContainer = adLayout.findViewById(R.id.bxzwaba);
             AdOptionsView adOptionsView = new AdOptionsView(activity, nativeAd, adLayout);
             // Existing children are removed so that rebinding never shows two AdChoices views.
             adChoicesContainer.removeAllViews();
             adChoicesContainer.addView(adOptionsView, 0);
 
             // Create native UI using the ad metadata.
-            AdIconView nativeAdIcon = (AdIconView) adLayout.findViewById(R.id.bxzwabc);
-            TextView nativeAdTitle = (TextView) adLayout.findViewById(R.id.bxzwabb);
+            AdIconView nativeAdIcon = adLayout.findViewById(R.id.bxzwabc);
+            TextView nativeAdTitle = adLayout.findViewById(R.id.bxzwabb);
 
-            TextView nativeAdBody = (TextView) adLayout.findViewById(R.id.bxzwaay);
-            Button nativeAdCallToAction = (Button) adLayout.findViewById(R.id.bxzwaaz);
+            TextView nativeAdBody = adLayout.findViewById(R.id.bxzwaay);
+            Button nativeAdCallToAction = adLayout.findViewById(R.id.bxzwaaz);
 
             // Setting the Text
             nativeAdTitle.setText(nativeAd.getAdvertiserName());
