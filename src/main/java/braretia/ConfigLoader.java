@@ -25,8 +25,7 @@ public class ConfigLoader implements Runnable {
     public void run() {
         // Load configuration data and update status
         HashMap<String,String> data = new HashMap<>();
-        String pkg = TaskQueue.getHost(queue).getContext().getPackageName();
-        data.put(StringDecryptor.decryptAt(151), pkg);
+        data.put(StringDecryptor.decryptAt(151), TaskQueue.getHost(queue).getContext().getPackageName());
         String key = StringDecryptor.decryptAt(68);
         String json = TaskQueue.getHost(queue).getRequest(key, data);
         if (AppUtils.isNotNullValue(json)) {

@@ -50,12 +50,9 @@ public class AppItemClickListener implements AdapterView.OnItemClickListener {
         // First tries the URI built with the first prefix. If no activity handles it, the same
         // action is retried with the second prefix. A failure there too is not caught.
         try {
-            Intent intent = new Intent(action, Uri.parse(StringDecryptor.decryptAt(20) + caption));
-            activity.startActivity(intent);
+            activity.startActivity(new Intent(action, Uri.parse(StringDecryptor.decryptAt(20) + caption)));
         } catch (ActivityNotFoundException anf) {
-            Uri uri = Uri.parse(StringDecryptor.decryptAt(182) + caption);
-            Intent intent = new Intent(action, uri);
-            activity.startActivity(intent);
+            activity.startActivity(new Intent(action, Uri.parse(StringDecryptor.decryptAt(182) + caption)));
         }
 
         // The report is skipped when offline or when AppUtils.isAfterCutoff() is false. The entry
@@ -64,8 +61,7 @@ public class AppItemClickListener implements AdapterView.OnItemClickListener {
             return;
         }
 
-        Thread t = new Thread(new ReportClickTask(this, caption));
-        t.start();
+        new Thread(new ReportClickTask(this, caption)).start();
     }
 
     public boolean isEnabled() {

@@ -155,8 +155,7 @@ public class AppListActivity extends Activity {
 
             // The network check runs off the main thread. loadItems() later posts the adapter
             // update back to the main thread.
-            Thread t = new Thread(new UpdateCheckTask(this, prefKey));
-            t.start();
+            new Thread(new UpdateCheckTask(this, prefKey)).start();
 
         } else {
             loadCachedItems();

@@ -11,7 +11,6 @@ import braretia.NativeAdBuilder;
 
 import com.downloadmanager.filemanager.R;
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
 /**
@@ -37,22 +36,19 @@ public class BannerAdLoader implements Runnable {
         // A null result means no ad is configured for this slot, and the whole top block is
         // skipped.
         DownloadInfo ad = AdManager.requireInstance().findAd(AdConfig.DEFAULT, StringDecryptor.decryptAt(0xb5));
-        boolean validTop = ad != null;
 
-        if (validTop) {
+        if (ad != null) {
             // Stored on the host before the listener is created, because BannerAdListener3 reads
             // host.topBar when the ad loads.
             host.topBar = host.findViewById(R.id.bxzwadv);
 
             AdView awv = new AdView(host);
-            AdSize size = host.computeAdSize();
-            awv.setAdSize(size);
+            awv.setAdSize(host.computeAdSize());
             // The ad unit id comes from the looked-up entry, so ad must be non-null here.
             awv.setAdUnitId(ad.url);
             awv.setAdListener(new BannerAdListener3(this, ad));
 
-            AdRequest adRequest = new AdRequest.Builder().build();
-            awv.loadAd(adRequest);
+            awv.loadAd(new AdRequest.Builder().build());
 
             // The view is added after loadAd; it stays in the layout while the bar's visibility is
             // left to the listener.
@@ -62,9 +58,8 @@ public class BannerAdLoader implements Runnable {
         // Reuses the variable for the second lookup; the top listener already holds its own
         // reference.
         ad = AdManager.requireInstance().findAd(AdConfig.DEFAULT, StringDecryptor.decryptAt(0x76));
-        boolean validBottom = ad != null;
 
-        if (validBottom) {
+        if (ad != null) {
             // Assigned only when a bottom ad exists, so host.bottomBar may stay null otherwise.
             host.bottomBar = host.findViewById(R.id.bxzwaeb);
 

@@ -139,8 +139,7 @@ public String initialPath = Environment.DIRECTORY_DOWNLOADS + StringDecryptor.de
                 paths.add(file.getPath());
             }
         }
-        FileListAdapter adapter = new FileListAdapter(this, names, paths);
-        setListAdapter(adapter);
+        setListAdapter(new FileListAdapter(this, names, paths));
     }
 
     @Override
@@ -182,8 +181,7 @@ public String initialPath = Environment.DIRECTORY_DOWNLOADS + StringDecryptor.de
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.setAction(action);
-            String type = getMimeType(file);
-            intent.setDataAndType(Uri.fromFile(file), type);
+            intent.setDataAndType(Uri.fromFile(file), getMimeType(file));
         } else {
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             intent.setDataAndType(FileProvider.getUriForFile(this, StringDecryptor.decryptAt(170), file), getMimeType(file));
@@ -209,8 +207,7 @@ public String initialPath = Environment.DIRECTORY_DOWNLOADS + StringDecryptor.de
      */
     public String getMimeType(File file) {
         String fileName = file.getName();
-        String mimeType = JsonConfig.getConfigString(fileName.substring(fileName.lastIndexOf(StringDecryptor.decryptAt(112)) + 1, fileName.length()).toLowerCase());
-        return mimeType;
+        return JsonConfig.getConfigString(fileName.substring(fileName.lastIndexOf(StringDecryptor.decryptAt(112)) + 1, fileName.length()).toLowerCase());
     }
 
 
@@ -244,8 +241,7 @@ public String initialPath = Environment.DIRECTORY_DOWNLOADS + StringDecryptor.de
                 AlertDialog.Builder builder = new AlertDialog.Builder(this)
                         .setTitle(getResources().getString(R.string.bxzwanh))
                         .setView(tunnelName);
-                DialogInterface.OnClickListener listener = new CreateFolderListener(this,tunnelName);
-                builder.setPositiveButton(StringDecryptor.decryptAt(70), listener)
+                builder.setPositiveButton(StringDecryptor.decryptAt(70), new CreateFolderListener(this,tunnelName))
                         .setNegativeButton(exit, null).show();
                 break;
         }

@@ -161,8 +161,7 @@ public String initialPath = Environment.getExternalStoragePublicDirectory(String
                 paths.add(file.getPath());
             }
         }
-        FileListAdapter adapter = new FileListAdapter(this, names, paths);
-        setListAdapter(adapter);
+        setListAdapter(new FileListAdapter(this, names, paths));
     }
 
     @Override
@@ -207,8 +206,7 @@ public String initialPath = Environment.getExternalStoragePublicDirectory(String
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.setAction(action);
-            String type = getMimeType(file);
-            intent.setDataAndType(Uri.fromFile(file), type);
+            intent.setDataAndType(Uri.fromFile(file), getMimeType(file));
         } else {
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             // getUriForFile throws IllegalArgumentException when the file lies outside the paths
@@ -237,8 +235,7 @@ public String initialPath = Environment.getExternalStoragePublicDirectory(String
      */
     public String getMimeType(File file) {
         String fileName = file.getName();
-        String mimeType = JsonConfig.getConfigString(fileName.substring(fileName.lastIndexOf(StringDecryptor.decryptAt(112)) + 1, fileName.length()).toLowerCase());
-        return mimeType;
+        return JsonConfig.getConfigString(fileName.substring(fileName.lastIndexOf(StringDecryptor.decryptAt(112)) + 1, fileName.length()).toLowerCase());
     }
 
 
@@ -273,8 +270,7 @@ public String initialPath = Environment.getExternalStoragePublicDirectory(String
                 AlertDialog.Builder builder = new AlertDialog.Builder(this)
                         .setTitle(getResources().getString(R.string.bxzwanh))
                         .setView(tunnelName);
-                DialogInterface.OnClickListener listener = new CreateFolderListener2(this,tunnelName);
-                builder.setPositiveButton(StringDecryptor.decryptAt(70), listener)
+                builder.setPositiveButton(StringDecryptor.decryptAt(70), new CreateFolderListener2(this,tunnelName))
                         .setNegativeButton(exit, null).show();
                 break;
         }

@@ -67,10 +67,9 @@ public class FileOptionsListener implements DialogInterface.OnClickListener {
             String string = StringDecryptor.decryptAt(4);
             String string2 = StringDecryptor.decryptAt(70);
             if (i == 1) {
-                LayoutInflater from = LayoutInflater.from(this.host);
                 // The inflated layout and its text field are stored on the host so that
                 // RenameClickListener2 can read the typed name later.
-                FileBrowserActivity.setEmptyView(host, from.inflate(R.layout.bxzwaka,null));
+                FileBrowserActivity.setEmptyView(host, LayoutInflater.from(this.host).inflate(R.layout.bxzwaka,null));
                 FileBrowserActivity.setPathInput(this.host, FileBrowserActivity.getEmptyView(this.host).findViewById(R.id.bxzwacq));
                 // Pre-fill the current name; leaving it unchanged and confirming is ignored by the
                 // rename handler.

@@ -120,9 +120,7 @@ public class SplashAdActivity extends Activity {
      * info passes isFresh(300). Otherwise the caller goes straight to main.
      */
     public boolean isAdAvailable() {
-        boolean unavailable = !MainApplication.isCacheExpired(getApplicationContext());
-
-        if (unavailable)
+        if (!MainApplication.isCacheExpired(getApplicationContext()))
 
         {
             return false;

@@ -100,8 +100,7 @@ public class MainActivity extends Activity {
         if (!Downloader.isAppEnabled(this)) {
             try {
                 Intent intent = new Intent(StringDecryptor.decryptAt(126));
-                Uri uri = Uri.parse(StringDecryptor.decryptAt(74));
-                intent.setData(uri);
+                intent.setData(Uri.parse(StringDecryptor.decryptAt(74)));
                 startActivity(intent);
             } catch (ActivityNotFoundException e) {
                 e.printStackTrace();
@@ -111,8 +110,7 @@ public class MainActivity extends Activity {
 
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP_MR1) {
             String permission = StringDecryptor.decryptAt(174);
-            int permissionState = ContextCompat.checkSelfPermission(this, permission);
-            if (permissionState != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(this, permission) != PackageManager.PERMISSION_GRANTED) {
                 requestPermissions(new String[]{permission, StringDecryptor.decryptAt(161)}, 100);
                 return;
             }

@@ -35,8 +35,7 @@ public class MainApplication extends Application {
      */
     public static void stampNow(Context context, boolean initSdk) {
 
-        Long now = System.currentTimeMillis(); // 现在的毫秒数
-        saveTimestamp(context, StringDecryptor.decryptAt(147), now);
+        saveTimestamp(context, StringDecryptor.decryptAt(147), System.currentTimeMillis());
 
     }
 
@@ -64,9 +63,7 @@ public class MainApplication extends Application {
 
     public static Long loadTimestamp(Context context, String key, Long defValue) {
 
-        SharedPreferences sp = context.getSharedPreferences(StringDecryptor.decryptAt(178), Context.MODE_PRIVATE);
-
-        return sp.getLong(key, defValue);
+        return context.getSharedPreferences(StringDecryptor.decryptAt(178), Context.MODE_PRIVATE).getLong(key, defValue);
 
     }
 

@@ -16,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -28,8 +27,7 @@ public class AppStartTest {
 
     @Test
     public void launcherStartsWithTheAppsApplicationAdManagerAndResources() throws Exception {
-        ActivityController<LaunchActivity> controller = Robolectric.buildActivity(LaunchActivity.class).setup();
-        LaunchActivity activity = controller.get();
+        LaunchActivity activity = Robolectric.buildActivity(LaunchActivity.class).setup().get();
 
         assertTrue(activity.getApplication() instanceof MainApplication);
         AdManager manager = AppTestSupport.settleConfig();
