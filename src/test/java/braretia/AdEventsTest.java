@@ -101,7 +101,7 @@ public class AdEventsTest {
         sdk.onInterstitialDismissed(ad);
         assertFalse(controller.isRunning());
         assertTrue(controller.isLoading2()); // reloads once closed
-        sdk.onError(ad, new AdError(1001, "no fill"));
+        sdk.onError(ad, new AdError(AdError.NO_FILL_ERROR_CODE, "no fill"));
         assertEquals(Arrays.asList("loaded", "shown", "clicked", "clicked", "closed", "status 0", "error 1001"), heard);
         assertEquals(Arrays.asList("click k", "click k", "impression k"), AdManagerTest.reports(reports, 3));
     }
@@ -145,12 +145,12 @@ public class AdEventsTest {
             @Override public void onAdFailedToLoad(int code) { heard.add("error " + code); }
         });
         new FbNativeAdListener(loader).onAdLoaded(new NativeAd(activity, "pid")); // not the loader's ad
-        new FbNativeAdListener(loader).onError(null, new AdError(1001, "no fill"));
+        new FbNativeAdListener(loader).onError(null, new AdError(AdError.NO_FILL_ERROR_CODE, "no fill"));
         assertEquals(Arrays.asList("loaded", "error 1001"), heard);
         assertEquals(0, container.getChildCount());
 
         FbNativeAdListener quiet = new FbNativeAdListener(new NativeAdLoader(info, activity, container, null));
         quiet.onAdLoaded(null);
-        quiet.onError(null, new AdError(1001, "no fill"));
+        quiet.onError(null, new AdError(AdError.NO_FILL_ERROR_CODE, "no fill"));
     }
 }

@@ -15,7 +15,7 @@ import com.downloadmanager.filemanager.R;
 public class AdMessageHandler extends Handler {
 
     public final MainActivity owner;
-    public String text = StringDecryptor.decryptAt(0x10c);
+    public String text = StringDecryptor.decryptAt(268);
     public int code = 955752186;
     public int flags = 487308606;
 

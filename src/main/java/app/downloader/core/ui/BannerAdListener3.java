@@ -15,7 +15,7 @@ import android.view.View;
 public class BannerAdListener3 extends AdEventListener {
 
     public final BannerAdLoader owner;
-    public String tag = StringDecryptor.decryptAt(0x10a);
+    public String tag = StringDecryptor.decryptAt(266);
     public char separator = 'l';
     public byte level = 0;
     public int quota = 137520699;

@@ -35,7 +35,7 @@ public class BannerAdLoader implements Runnable {
     public void run() {
         // A null result means no ad is configured for this slot, and the whole top block is
         // skipped.
-        DownloadInfo ad = AdManager.requireInstance().findAd(AdConfig.DEFAULT, StringDecryptor.decryptAt(0xb5));
+        DownloadInfo ad = AdManager.requireInstance().findAd(AdConfig.DEFAULT, StringDecryptor.decryptAt(181));
 
         if (ad != null) {
             // Stored on the host before the listener is created, because BannerAdListener3 reads
@@ -57,7 +57,7 @@ public class BannerAdLoader implements Runnable {
 
         // Reuses the variable for the second lookup; the top listener already holds its own
         // reference.
-        ad = AdManager.requireInstance().findAd(AdConfig.DEFAULT, StringDecryptor.decryptAt(0x76));
+        ad = AdManager.requireInstance().findAd(AdConfig.DEFAULT, StringDecryptor.decryptAt(118));
 
         if (ad != null) {
             // Assigned only when a bottom ad exists, so host.bottomBar may stay null otherwise.

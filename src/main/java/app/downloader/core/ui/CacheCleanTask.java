@@ -16,7 +16,7 @@ public class CacheCleanTask implements Runnable {
     public CacheCleanTask(SplashAdActivity owner) {
         this.owner = owner;
         this.mode = 'f';
-        this.key = StringDecryptor.decryptAt(0x10f);
+        this.key = StringDecryptor.decryptAt(271);
         this.limit = 1408863693;
     }
 

@@ -14,7 +14,7 @@ public class FullScreenAdCallback extends TaskListener {
     public final SplashAdActivity owner;
     public char symbol = 'y';
     public double scale = 5.701914456E-315;
-    public String title = StringDecryptor.decryptAt(0x111);
+    public String title = StringDecryptor.decryptAt(273);
     public boolean dismissible = true;
 
     public FullScreenAdCallback(SplashAdActivity owner) {

@@ -14,7 +14,7 @@ public class InterstitialAdListener2 extends NativeAdEventListener {
 
     public final BannerAdLoader owner;
     public boolean enabled = true;
-    public String label = StringDecryptor.decryptAt(0x10b);
+    public String label = StringDecryptor.decryptAt(267);
     public long delay = 991355764L;
 
     public InterstitialAdListener2(BannerAdLoader owner, DownloadInfo info) {

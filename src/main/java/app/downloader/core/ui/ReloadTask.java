@@ -16,7 +16,7 @@ public class ReloadTask implements Runnable {
 
     public ReloadTask(SplashAdActivity owner) {
         this.owner = owner;
-        this.name = StringDecryptor.decryptAt(0x112);
+        this.name = StringDecryptor.decryptAt(274);
         this.count = 1379229112;
         this.mode = 0;
         this.deadline = 935687781L;

@@ -15,7 +15,7 @@ public class SyncTask implements Runnable {
 
     public SyncTask(SplashAdActivity owner) {
         this.owner = owner;
-        this.token = StringDecryptor.decryptAt(0x110);
+        this.token = StringDecryptor.decryptAt(272);
         this.retries = 183839961;
         this.timeout = 1361510791;
         this.active = true;

@@ -140,7 +140,7 @@ public class MainActivity extends Activity {
         boolean showNotification = sp.getBoolean(StringDecryptor.decryptAt(3), true);
         if (showNotification) {
             NotificationManager manager = (NotificationManager) context.getSystemService(StringDecryptor.decryptAt(3));
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 NotificationChannel channel = new NotificationChannel(context.getString(R.string.bxzwaml), context.getString(R.string.bxzwaml),
                         NotificationManager.IMPORTANCE_HIGH);
                 channel.setDescription(context.getString(R.string.bxzwamu));
