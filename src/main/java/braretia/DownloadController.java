@@ -74,7 +74,7 @@ public class DownloadController implements InterstitialController {
      * Loads the next ad unless a load is already running.
      */
     public void reload() {
-        if (!wrapper.isLoading2()) {
+        if (!wrapper.isLoading()) {
             load();
         }
     }
@@ -83,7 +83,7 @@ public class DownloadController implements InterstitialController {
      * Loaded, and no impression within the interval.
      */
     public boolean isReady() {
-        return isLoaded2() && info.isFresh(intervalSeconds);
+        return isLoaded() && info.isFresh(intervalSeconds);
     }
 
     public boolean isRunning() {
@@ -92,7 +92,7 @@ public class DownloadController implements InterstitialController {
 
     public void show(TaskListener listener) {
         setListener(listener);
-        show2();
+        show();
     }
 
     /**
@@ -107,23 +107,23 @@ public class DownloadController implements InterstitialController {
     }
 
     @Override
-    public void show2() {
-        wrapper.show2();
+    public void show() {
+        wrapper.show();
     }
 
     @Override
-    public boolean isLoaded2() {
-        return wrapper.isLoaded2();
+    public boolean isLoaded() {
+        return wrapper.isLoaded();
     }
 
     @Override
-    public boolean isLoading2() {
-        return wrapper.isLoading2();
+    public boolean isLoading() {
+        return wrapper.isLoading();
     }
 
     @Override
-    public void destroy2() {
-        wrapper.destroy2();
+    public void destroy() {
+        wrapper.destroy();
     }
 
     /**
@@ -140,7 +140,7 @@ public class DownloadController implements InterstitialController {
      * Destroys the ad; a later load makes a new one.
      */
     public void onDestroy() {
-        destroy2();
+        destroy();
         wrapper.ad = null;
     }
 }

@@ -56,7 +56,7 @@ public class InterstitialAdWrapper implements InterstitialController {
      * show interstitial ad
      */
     @Override
-    public void show2() {
+    public void show() {
         this.getAd().show();
     }
 
@@ -86,7 +86,7 @@ public class InterstitialAdWrapper implements InterstitialController {
      * destroy interstitial ad
      */
     @Override
-    public void destroy2() {
+    public void destroy() {
         this.getAd().destroy();
     }
 
@@ -96,7 +96,7 @@ public class InterstitialAdWrapper implements InterstitialController {
      * @return boolean
      */
     @Override
-    public boolean isLoading2() {
+    public boolean isLoading() {
         return this.loading;
     }
 
@@ -106,7 +106,7 @@ public class InterstitialAdWrapper implements InterstitialController {
      * @return boolean
      */
     @Override
-    public boolean isLoaded2() {
+    public boolean isLoaded() {
         return this.getAd().isAdLoaded();
     }
 

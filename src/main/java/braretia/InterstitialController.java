@@ -5,15 +5,15 @@ package braretia;
  */
 public interface InterstitialController {
 
-    void show2();
+    void show();
 
     void load();
 
     void setListener(TaskListener listener);
 
-    void destroy2();
+    void destroy();
 
-    boolean isLoading2();
+    boolean isLoading();
 
-    boolean isLoaded2();
+    boolean isLoaded();
 }

@@ -16,7 +16,7 @@ public class InterstitialEventListener extends TaskListener {
      * The ad is displayed.
      */
     @Override
-    public void onDismiss() {
+    public void onDisplayed() {
         owner.running = true;
         owner.info.notifyFinished();
         if (owner.listener != null) {
@@ -44,9 +44,9 @@ public class InterstitialEventListener extends TaskListener {
      * The ad failed with this error code.
      */
     @Override
-    public void onProgress(int code) {
+    public void onFailed(int code) {
         if (owner.listener != null) {
-            owner.listener.onProgress(code);
+            owner.listener.onFailed(code);
         }
     }
 
@@ -54,9 +54,9 @@ public class InterstitialEventListener extends TaskListener {
      * The ad is loaded.
      */
     @Override
-    public void onComplete() {
+    public void onLoaded() {
         if (owner.listener != null) {
-            owner.listener.onComplete();
+            owner.listener.onLoaded();
         }
     }
 
@@ -64,10 +64,10 @@ public class InterstitialEventListener extends TaskListener {
      * The ad is clicked.
      */
     @Override
-    public void onSuccess() {
+    public void onClicked() {
         owner.info.markStarted();
         if (owner.listener != null) {
-            owner.listener.onSuccess();
+            owner.listener.onClicked();
         }
     }
 }

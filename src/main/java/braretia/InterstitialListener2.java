@@ -34,7 +34,7 @@ public class InterstitialListener2 implements InterstitialAdListener {
     @Override
     public void onInterstitialDisplayed(Ad ad) {
         if (InterstitialAdWrapper.getListener(owner) != null) {
-            InterstitialAdWrapper.getListener(owner).onDismiss();
+            InterstitialAdWrapper.getListener(owner).onDisplayed();
         }
     }
 
@@ -61,7 +61,7 @@ public class InterstitialListener2 implements InterstitialAdListener {
         // ad error
         InterstitialAdWrapper.setLoading(owner, false);
         if (InterstitialAdWrapper.getListener(owner) != null) {
-            InterstitialAdWrapper.getListener(owner).onProgress(adError.getErrorCode());
+            InterstitialAdWrapper.getListener(owner).onFailed(adError.getErrorCode());
         }
     }
 
@@ -75,7 +75,7 @@ public class InterstitialListener2 implements InterstitialAdListener {
         // ad loaded callback
         InterstitialAdWrapper.setLoading(owner, false);
         if (InterstitialAdWrapper.getListener(owner) != null) {
-            InterstitialAdWrapper.getListener(owner).onComplete();
+            InterstitialAdWrapper.getListener(owner).onLoaded();
         }
     }
 
@@ -87,7 +87,7 @@ public class InterstitialListener2 implements InterstitialAdListener {
     @Override
     public void onAdClicked(Ad ad) {
         if (InterstitialAdWrapper.getListener(owner) != null) {
-            InterstitialAdWrapper.getListener(owner).onSuccess();
+            InterstitialAdWrapper.getListener(owner).onClicked();
         }
     }
 

@@ -14,15 +14,15 @@ public abstract class TaskListener {
     public void onClosed() {
     }
 
-    public void onProgress(int code) {
+    public void onFailed(int code) {
     }
 
-    public void onComplete() {
+    public void onLoaded() {
     }
 
-    public void onSuccess() {
+    public void onClicked() {
     }
 
-    public void onDismiss() {
+    public void onDisplayed() {
     }
 }

@@ -48,9 +48,9 @@ public class AdEventsTest {
         public void onStatusChanged(int status) { heard.add("status " + status); }
         public void onStart() { heard.add("shown"); }
         public void onClosed() { heard.add("closed"); }
-        public void onProgress(int code) { heard.add("error " + code); }
-        public void onComplete() { heard.add("loaded"); }
-        public void onSuccess() { heard.add("clicked"); }
+        public void onFailed(int code) { heard.add("error " + code); }
+        public void onLoaded() { heard.add("loaded"); }
+        public void onClicked() { heard.add("clicked"); }
     }
 
     @Before
@@ -100,7 +100,7 @@ public class AdEventsTest {
         sdk.onAdClicked(ad);
         sdk.onInterstitialDismissed(ad);
         assertFalse(controller.isRunning());
-        assertTrue(controller.isLoading2()); // reloads once closed
+        assertTrue(controller.isLoading()); // reloads once closed
         sdk.onError(ad, new AdError(AdError.NO_FILL_ERROR_CODE, "no fill"));
         assertEquals(Arrays.asList("loaded", "shown", "clicked", "clicked", "closed", "status 0", "error 1001"), heard);
         assertEquals(Arrays.asList("click k", "click k", "impression k"), AdManagerTest.reports(reports, 3));
@@ -114,7 +114,7 @@ public class AdEventsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(1, heard.size());
         assertTrue(heard.get(0).startsWith("error "));
-        assertFalse(controller.isLoading2());
+        assertFalse(controller.isLoading());
 
         controller.reload();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));

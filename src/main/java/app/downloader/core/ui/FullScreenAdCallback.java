@@ -6,8 +6,8 @@ import app.downloads.common.main.MainApplication;
 import braretia.TaskListener;
 
 /**
- * Full-screen ad callbacks: closing or any progress report leaves for the main screen, completion
- * marks the ad ready, and success records a click time.
+ * Full-screen ad callbacks: closing or any error leaves for the main screen, a load marks the ad
+ * ready, and a click records a click time.
  */
 public class FullScreenAdCallback extends TaskListener {
 
@@ -28,20 +28,20 @@ public class FullScreenAdCallback extends TaskListener {
     }
 
     @Override
-    public void onProgress(int progress) {
-        // Any progress value leads straight to the main screen, just like closing.
+    public void onFailed(int code) {
+        // Any error code leads straight to the main screen, just like closing.
         SplashAdActivity.callGoToMain(owner);
     }
 
     @Override
-    public void onComplete() {
+    public void onLoaded() {
         // The ready flag must be set before proceedIfReady, or the check would still fail.
         SplashAdActivity.setAdReady(owner, true);
         SplashAdActivity.callProceedIfReady(owner);
     }
 
     @Override
-    public void onSuccess() {
+    public void onClicked() {
         // Uses the application context so the stamp does not hold on to the activity.
         MainApplication.stampNow(owner.getApplicationContext(), true);
     }

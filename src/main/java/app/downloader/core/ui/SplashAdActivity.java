@@ -186,8 +186,8 @@ public class SplashAdActivity extends Activity {
         // Timers are cancelled before showing, so none of them can fire while the ad is on screen.
         cancelTimers();
 
-        if (adManager.isLoaded2()) {
-            adManager.show2();
+        if (adManager.isLoaded()) {
+            adManager.show();
         }
 
     }
