@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 /**
  * One entry of the ad config: provider type, slot key and ad unit / placement id. Impressions and
- * clicks are reported to the server through AdManager.fetchInBackground.
+ * clicks are reported to the server through AdManager.reportEvent.
  */
 public class DownloadInfo {
 
@@ -21,7 +21,7 @@ public class DownloadInfo {
     public boolean hint;
 
     /* time of the last impression, 0 before any */
-    public long finishedAt;
+    public long lastImpressionAt;
 
     /**
      * A null entry gives empty fields.
@@ -37,29 +37,29 @@ public class DownloadInfo {
         hint = entry.optBoolean("hint");
     }
 
-    public boolean isBlocked() {
+    public boolean hasHint() {
         return hint;
     }
 
     /**
      * An impression: remembers its time and reports it.
      */
-    public void notifyFinished() {
-        finishedAt = System.currentTimeMillis();
-        manager.fetchInBackground(this, "impression");
+    public void reportImpression() {
+        lastImpressionAt = System.currentTimeMillis();
+        manager.reportEvent(this, "impression");
     }
 
     /**
      * A click: reports it.
      */
-    public void markStarted() {
-        manager.fetchInBackground(this, "click");
+    public void reportClick() {
+        manager.reportEvent(this, "click");
     }
 
     /**
      * True when no impression came within the last seconds.
      */
     public boolean isFresh(int seconds) {
-        return System.currentTimeMillis() - finishedAt >= seconds * 1000L;
+        return System.currentTimeMillis() - lastImpressionAt >= seconds * 1000L;
     }
 }

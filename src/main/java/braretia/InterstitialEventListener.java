@@ -18,7 +18,7 @@ public class InterstitialEventListener extends TaskListener {
     @Override
     public void onDisplayed() {
         owner.running = true;
-        owner.info.notifyFinished();
+        owner.info.reportImpression();
         if (owner.listener != null) {
             owner.listener.onStart();
         }
@@ -65,7 +65,7 @@ public class InterstitialEventListener extends TaskListener {
      */
     @Override
     public void onClicked() {
-        owner.info.markStarted();
+        owner.info.reportClick();
         if (owner.listener != null) {
             owner.listener.onClicked();
         }

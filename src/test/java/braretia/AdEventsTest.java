@@ -82,7 +82,7 @@ public class AdEventsTest {
         assertEquals(Arrays.asList("status 0", "shown", "status 0"), heard);
         assertEquals(1, shows);
 
-        info.finishedAt -= 60000; // a minute later
+        info.lastImpressionAt -= 60000; // a minute later
         assertTrue(controller.isReady());
     }
 

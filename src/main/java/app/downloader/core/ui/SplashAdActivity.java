@@ -166,7 +166,7 @@ public class SplashAdActivity extends Activity {
             return;
         }
 
-        if (adManager.getInfo().isBlocked() && !dismissed) {
+        if (adManager.getInfo().hasHint() && !dismissed) {
             // The hintTimer guard keeps the hint from being set more than once and schedules only
             // one ReloadTask, however often this branch is reached.
             if (hintTimer == null) {

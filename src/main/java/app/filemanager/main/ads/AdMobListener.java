@@ -7,21 +7,21 @@ import braretia.DownloadInfo;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Receives ad events and reports them to the DownloadInfo controller. A click reports markStarted,
- * and an impression reports notifyFinished.
+ * Receives ad events and reports them to its DownloadInfo. A click calls reportClick, and an
+ * impression reportImpression.
  */
 public class AdMobListener extends AdListener {
 
     public double scale;
     public String label;
     public String tag;
-    public DownloadInfo controller;
+    public DownloadInfo ad;
     public long expiry;
     public boolean clicked;
 
-    public AdMobListener(DownloadInfo controller) {
+    public AdMobListener(DownloadInfo ad) {
         super();
-        this.controller = controller;
+        this.ad = ad;
         this.scale = 2.064624278e-315;
         this.label = StringDecryptor.decryptAt(191);
         this.tag = StringDecryptor.decryptAt(192);
@@ -52,8 +52,8 @@ public class AdMobListener extends AdListener {
         if (clicked) {
             clicked = false;
         }
-        // Each impression notifies the controller, whether or not a click came before it.
-        controller.notifyFinished();
+        // Each impression is reported, whether or not a click came before it.
+        ad.reportImpression();
         System.out.println(StringDecryptor.decryptAt(125));
     }
 
@@ -63,7 +63,7 @@ public class AdMobListener extends AdListener {
     }
 
     public void notifyClick() {
-        controller.markStarted();
+        ad.reportClick();
     }
 
     public double getScale() {

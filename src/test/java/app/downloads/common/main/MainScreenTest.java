@@ -67,7 +67,7 @@ public class MainScreenTest {
             @Override public boolean isAdLoaded() { return true; }
             @Override public boolean show() { shows[0]++; return true; }
         };
-        activity.banner.getInfo().finishedAt -= 10000; // ten seconds after the banners' impression
+        activity.banner.getInfo().lastImpressionAt -= 10000; // ten seconds after the banners' impression
         activity.findViewById(R.id.bxzwadz).performClick();
         assertEquals(1, shows[0]);
     }
