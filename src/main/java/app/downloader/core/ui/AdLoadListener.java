@@ -27,7 +27,7 @@ public class AdLoadListener extends NativeAdEventListener {
         super.onAdLoaded();
         // Load and failure set separate flags; either one ends the pending state that the screen
         // waits on.
-        LaunchActivity.getSecondaryState(host.screen).shown = true;
+        LaunchActivity.getSecondaryState(host.screen).loaded = true;
         LaunchActivity.runShowContentIfReady(host.screen);
     }
 

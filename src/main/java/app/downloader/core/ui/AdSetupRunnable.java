@@ -74,7 +74,7 @@ public class AdSetupRunnable implements Runnable {
         // Loading is set before any lookup so that showContentIfReady can tell that setup has started.
         LaunchActivity.setAdsEnabled(this.screen, true);
         DownloadInfo findAd = AdManager.requireInstance().findAd(AdConfig.DEFAULT, StringDecryptor.decryptAt(43));
-        // When the slot has no entry, available stays false. isBlocked then returns true and the
+        // When the slot has no entry, available stays false. isSettled then returns true and the
         // banner is never waited on.
         LaunchActivity.getPrimaryState(this.screen).available = findAd != null;
         if (LaunchActivity.getPrimaryState(this.screen).available) {
@@ -83,7 +83,7 @@ public class AdSetupRunnable implements Runnable {
             adView.setAdSize(AdSize.SMART_BANNER);
             // The ad entry's url field is used as the ad unit id.
             adView.setAdUnitId(findAd.url);
-            // The listener writes shown or failed into the banner state once loading ends.
+            // The listener writes loaded or failed into the banner state once loading ends.
             adView.setAdListener(new BannerAdListener(this, findAd));
             adView.loadAd(new AdRequest.Builder().build());
             LaunchActivity.getBannerLayout(this.screen).addView(adView);

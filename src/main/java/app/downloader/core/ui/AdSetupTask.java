@@ -35,7 +35,7 @@ public class AdSetupTask implements Runnable {
         // Marked as loading before any lookup so redraws during setup see the pending state.
         SecondLaunchActivity.setAdsEnabled(host, true);
         DownloadInfo bannerInfo = AdManager.requireInstance().findAd(AdConfig.DEFAULT, StringDecryptor.decryptAt(133));
-        // A null lookup leaves the state disabled, which shouldHide counts as nothing pending.
+        // A null lookup leaves the state disabled, which isSettled counts as nothing pending.
         SecondLaunchActivity.getPrimaryState(host).enabled = bannerInfo != null;
         if (SecondLaunchActivity.getPrimaryState(host).enabled) {
             SecondLaunchActivity.setBannerLayout(host, host.findViewById(R.id.bxzwabj));

@@ -3,8 +3,8 @@ package app.downloader.core.ui;
 import app.core.main.StringDecryptor;
 
 /**
- * Per-slot ad status shared between setup and listeners. A slot counts as blocked when it has no
- * entry, has been shown, or has failed to load.
+ * Per-slot ad status shared between setup and listeners. A slot counts as settled when it has no
+ * entry, has loaded, or has failed to load.
  */
 public class AdState {
 
@@ -65,14 +65,14 @@ public class AdState {
 
     public long startTime;
 
-    public boolean isBlocked() {
+    public boolean isSettled() {
         // With the three boolean fields at their default of false, available is false and this
-        // returns true, so the slot counts as blocked until setup marks it available.
-        return !this.available || this.shown || this.failed;
+        // returns true, so the slot counts as settled until setup marks it available.
+        return !this.available || this.loaded || this.failed;
     }
 
     public boolean available;
     public boolean failed;
-    public boolean shown;
+    public boolean loaded;
 
 }

@@ -29,7 +29,7 @@ public class AdState2 {
     }
 
     // True once nothing is pending: no ad was configured, or it has loaded or failed.
-    public boolean shouldHide() {
+    public boolean isSettled() {
         return !enabled || loaded || failed;
     }
 

@@ -64,8 +64,8 @@ public class BannerAdListener extends AdEventListener {
     @Override
     public void onAdLoaded() {
         super.onAdLoaded();
-        // Setting shown makes isBlocked true, so showContentIfReady stops waiting on this banner.
-        LaunchActivity.getPrimaryState(this.owner.screen).shown = true;
+        // Setting loaded makes isSettled true, so showContentIfReady stops waiting on this banner.
+        LaunchActivity.getPrimaryState(this.owner.screen).loaded = true;
         LaunchActivity.runShowContentIfReady(this.owner.screen);
     }
 

@@ -43,7 +43,7 @@ public class BannerAdListener2 extends AdEventListener {
 
     @Override
     public void onAdFailedToLoad(int errorCode) {
-        // Failure also ends the wait, since shouldHide treats failed like loaded.
+        // Failure also ends the wait, since isSettled treats failed like loaded.
         SecondLaunchActivity.getPrimaryState(host.host).failed = true;
         SecondLaunchActivity.runShowContentIfReady(host.host);
     }

@@ -122,7 +122,7 @@ public class LaunchActivity extends Activity {
         }
 
         // both states must agree
-        return primaryState.isBlocked() && secondaryState.isBlocked();
+        return primaryState.isSettled() && secondaryState.isSettled();
     }
 
 	

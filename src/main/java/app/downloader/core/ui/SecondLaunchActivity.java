@@ -104,7 +104,7 @@ public class SecondLaunchActivity extends Activity {
 
     /**
      * forceShow overrides everything. Otherwise ads must be enabled and both AdState2 values must
-     * report shouldHide().
+     * report isSettled().
      */
     public boolean isAdReady() {
 
@@ -118,7 +118,7 @@ public class SecondLaunchActivity extends Activity {
         }
 
         // both states must agree
-        return primaryState.shouldHide() && secondaryState.shouldHide();
+        return primaryState.isSettled() && secondaryState.isSettled();
     }
 
 	

@@ -25,7 +25,7 @@ public class SecondaryAdListener extends NativeAdEventListener {
     @Override
     public void onAdLoaded() {
         super.onAdLoaded();
-        // Loaded and failed are independent flags; either makes shouldHide true.
+        // Loaded and failed are independent flags; either makes isSettled true.
         SecondLaunchActivity.getSecondaryState(host.host).loaded = true;
         SecondLaunchActivity.runShowContentIfReady(host.host);
     }
