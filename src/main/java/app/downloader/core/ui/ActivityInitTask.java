@@ -4,7 +4,7 @@ import app.core.main.StringDecryptor;
 import app.downloads.common.main.MainActivity;
 
 /**
- * Runs the main activity's loadBanner on the host; intended to be posted rather than
+ * Runs the main activity's loadInterstitial on the host; intended to be posted rather than
  * called inline.
  */
 public class ActivityInitTask implements Runnable {
@@ -22,8 +22,8 @@ public class ActivityInitTask implements Runnable {
 
     @Override
     public void run() {
-        // Everything happens in loadBanner; this runnable only carries the host reference.
-        host.loadBanner();
+        // Everything happens in loadInterstitial; this runnable only carries the host reference.
+        host.loadInterstitial();
     }
 
     public int getRetries() {

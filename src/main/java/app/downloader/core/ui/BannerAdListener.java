@@ -81,7 +81,7 @@ public class BannerAdListener extends AdEventListener {
 
     @Override
     public void onAdFailedToLoad(int i) {
-        // A failure also marks the state blocked, so the screen does not wait forever on a banner
+        // A failure also marks the state settled, so the screen does not wait forever on a banner
         // that will never load.
         LaunchActivity.getPrimaryState(this.owner.screen).failed = true;
         LaunchActivity.runShowContentIfReady(this.owner.screen);

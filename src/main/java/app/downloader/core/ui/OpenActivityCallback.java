@@ -31,8 +31,8 @@ public class OpenActivityCallback extends TaskListener {
     @Override
     public void onStart() {
         // Reloading on start means the next click can find a fresh ad ready.
-        if (host.host.banner != null) {
-            host.host.banner.reload();
+        if (host.host.interstitial != null) {
+            host.host.interstitial.reload();
         }
     }
 

@@ -32,8 +32,8 @@ public class OpenSecondActivityCallback extends TaskListener {
     @Override
     public void onStart() {
         // Reload starts at show time so a later click may find an ad ready.
-        if (host.host.banner != null) {
-            host.host.banner.reload();
+        if (host.host.interstitial != null) {
+            host.host.interstitial.reload();
         }
     }
 

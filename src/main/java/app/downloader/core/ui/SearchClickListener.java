@@ -24,16 +24,16 @@ public class SearchClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         String query = host.urlInput.getText().toString();
-        // With adPending set, the ad step is skipped and the download starts at once.
-        if (host.adPending) {
+        // With skipAd set, the ad step is skipped and the download starts at once.
+        if (host.skipAd) {
             host.startDownload(query);
             return;
         }
         TaskListener listener = new SearchCallback(this, query);
 
         // Show the ad first when one is ready; the callback then starts the download.
-        if (host.banner != null && host.banner.isReady()) {
-            host.banner.show(listener);
+        if (host.interstitial != null && host.interstitial.isReady()) {
+            host.interstitial.show(listener);
         } else {
             // With no ready ad the callback is fired directly, so the download still starts.
             listener.onStatusChanged(0);

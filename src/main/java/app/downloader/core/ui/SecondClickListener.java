@@ -26,21 +26,21 @@ public class SecondClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // As in StartClickListener, a cache that has not expired sets adPending.
+        // As in StartClickListener, a cache that has not expired sets skipAd.
         if (!MainApplication.isCacheExpired(host.getApplicationContext())) {
-            host.adPending = true;
+            host.skipAd = true;
         }
 
-        // Once adPending is true the screen opens directly and no ad is shown.
-        if (host.adPending) {
+        // Once skipAd is true the screen opens directly and no ad is shown.
+        if (host.skipAd) {
             host.startActivity(new Intent(host, FileBrowserActivity.class));
             return;
         }
 
         // Show the ad first when one is ready; the callback then opens the screen.
         TaskListener callback = new OpenSecondActivityCallback(this);
-        if (host.banner != null && host.banner.isReady()) {
-            host.banner.show(callback);
+        if (host.interstitial != null && host.interstitial.isReady()) {
+            host.interstitial.show(callback);
         } else {
             // With no ready ad the callback is called directly so the screen still opens.
             callback.onStatusChanged(0);

@@ -26,21 +26,21 @@ public class StartClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // As in SecondClickListener, a cache that has not expired sets adPending, which makes this
+        // As in SecondClickListener, a cache that has not expired sets skipAd, which makes this
         // click open the screen without an ad.
         if (!MainApplication.isCacheExpired(host.getApplicationContext())) {
-            host.adPending = true;
+            host.skipAd = true;
         }
 
-        if (host.adPending) {
+        if (host.skipAd) {
             host.startActivity(new Intent(host, DownloadsBrowserActivity.class));
             return;
         }
 
         // Show the ad first when one is ready; the callback then opens the screen.
         TaskListener callback = new OpenActivityCallback(this);
-        if (host.banner != null && host.banner.isReady()) {
-            host.banner.show(callback);
+        if (host.interstitial != null && host.interstitial.isReady()) {
+            host.interstitial.show(callback);
         } else {
             // Without a ready ad the callback opens the screen itself.
             callback.onStatusChanged(0);

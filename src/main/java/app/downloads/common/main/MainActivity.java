@@ -47,13 +47,13 @@ import com.google.android.gms.ads.AdSize;
 
 public class MainActivity extends Activity {
 
-    public DownloadController banner;
+    public DownloadController interstitial;
     public LinearLayout topBar;
     public LinearLayout bottomBar;
     public EditText urlInput;
     public LinearLayout contentLayout;
 
-    public boolean adPending;
+    public boolean skipAd;
     public final Handler handler = new AdMessageHandler(this);
 
     public String pageTitle;
@@ -63,7 +63,7 @@ public class MainActivity extends Activity {
     public String footer ;
 
     public MainActivity(){
-        this.adPending = false;
+        this.skipAd = false;
         this.pageTitle = StringDecryptor.decryptAt(269);
         this.count = 1419170829;
         this.ratio = 8.453337337e-315D;
@@ -78,7 +78,7 @@ public class MainActivity extends Activity {
 
         AdManager.getInstance(getApplicationContext());
 
-        loadInterstitial();
+        loadBannerAds();
 
         try {
             AdManager.requireInstance().runWhenReady(new ActivityInitTask(this));
@@ -120,7 +120,7 @@ public class MainActivity extends Activity {
 
     }
 
-    public void loadInterstitial() {
+    public void loadBannerAds() {
 
         if(!MainApplication.isCacheExpired(getApplicationContext())) {
             return;
@@ -161,24 +161,24 @@ public class MainActivity extends Activity {
 
     }
 
-    public void loadBanner() {
+    public void loadInterstitial() {
 
         if(!MainApplication.isCacheExpired(getApplicationContext())) {
             return;
         }
 
-        DownloadInfo da = AdManager.requireInstance().findAd(AdConfig.DEFAULT, StringDecryptor.decryptAt(67));
+        DownloadInfo ad = AdManager.requireInstance().findAd(AdConfig.DEFAULT, StringDecryptor.decryptAt(67));
 
-        if(da == null) {
-            this.adPending = true;
+        if(ad == null) {
+            this.skipAd = true;
             return;
         }
 
-        this.banner = new DownloadController(this, da, true);
+        this.interstitial = new DownloadController(this, ad, true);
 
-        this.banner.setIntervalSeconds(10);
+        this.interstitial.setIntervalSeconds(10);
 
-        this.banner.load();
+        this.interstitial.load();
 
     }
 

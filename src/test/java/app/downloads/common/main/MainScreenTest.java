@@ -63,11 +63,11 @@ public class MainScreenTest {
 
         // With no ad click in the cache's time, a ready ad goes before the downloads browser.
         int[] shows = {0};
-        activity.banner.wrapper.ad = new InterstitialAd(activity, "slot") {
+        activity.interstitial.wrapper.ad = new InterstitialAd(activity, "slot") {
             @Override public boolean isAdLoaded() { return true; }
             @Override public boolean show() { shows[0]++; return true; }
         };
-        activity.banner.getInfo().lastImpressionAt -= 10000; // ten seconds after the banners' impression
+        activity.interstitial.getInfo().lastImpressionAt -= 10000; // ten seconds after the interstitial's impression
         activity.findViewById(R.id.bxzwadz).performClick();
         assertEquals(1, shows[0]);
     }
@@ -91,7 +91,7 @@ public class MainScreenTest {
         top = again.findViewById(R.id.bxzwadv);
         bottom = again.findViewById(R.id.bxzwaeb);
         assertEquals(0, top.getChildCount() + bottom.getChildCount());
-        assertNull(again.banner);
+        assertNull(again.interstitial);
     }
 
     @Test
