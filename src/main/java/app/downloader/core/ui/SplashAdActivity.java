@@ -26,7 +26,7 @@ public class SplashAdActivity extends Activity {
     public static final long APP_OPEN_TIMEOUT_MS = 15000L;
     public static final long RETRY_DELAY_MS = 3000L;
 
-    public DownloadController adManager;
+    public DownloadController interstitial;
     public Handler timeoutTimer;
     public Handler retryTimer;
     public Handler hintTimer;
@@ -128,12 +128,12 @@ public class SplashAdActivity extends Activity {
 
         // Created lazily and then reused by loadAndShowAd, proceedIfReady and the lifecycle
         // callbacks.
-        if (adManager == null) {
-            adManager = DownloadController.getInstance(
+        if (interstitial == null) {
+            interstitial = DownloadController.getInstance(
                     getApplicationContext(), AdConfig.DEFAULT);
         }
 
-        return (adManager != null && adManager.getInfo().isFresh(300));
+        return (interstitial != null && interstitial.getInfo().isFresh(300));
     }
 
     public void loadAndShowAd() {
@@ -142,8 +142,8 @@ public class SplashAdActivity extends Activity {
             return;
         }
 
-        adManager.setListener(new FullScreenAdCallback(this));
-        adManager.load();
+        interstitial.setListener(new FullScreenAdCallback(this));
+        interstitial.load();
     }
 
     /**
@@ -166,7 +166,7 @@ public class SplashAdActivity extends Activity {
             return;
         }
 
-        if (adManager.getInfo().hasHint() && !dismissed) {
+        if (interstitial.getInfo().hasHint() && !dismissed) {
             // The hintTimer guard keeps the hint from being set more than once and schedules only
             // one ReloadTask, however often this branch is reached.
             if (hintTimer == null) {
@@ -186,8 +186,8 @@ public class SplashAdActivity extends Activity {
         // Timers are cancelled before showing, so none of them can fire while the ad is on screen.
         cancelTimers();
 
-        if (adManager.isLoaded()) {
-            adManager.show();
+        if (interstitial.isLoaded()) {
+            interstitial.show();
         }
 
     }
@@ -223,8 +223,8 @@ public class SplashAdActivity extends Activity {
 
         cancelTimers();
 
-        if (adManager != null) {
-            adManager.setListener(null);
+        if (interstitial != null) {
+            interstitial.setListener(null);
         }
 
         Intent main = new Intent();
@@ -245,24 +245,24 @@ public class SplashAdActivity extends Activity {
     @Override
     public void onPause() {
         super.onPause();
-        if (adManager != null) {
-            adManager.onPause();
+        if (interstitial != null) {
+            interstitial.onPause();
         }
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        if (adManager != null) {
-            adManager.onResume(this);
+        if (interstitial != null) {
+            interstitial.onResume(this);
         }
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (adManager != null) {
-            adManager.onDestroy();
+        if (interstitial != null) {
+            interstitial.onDestroy();
         }
     }
 }

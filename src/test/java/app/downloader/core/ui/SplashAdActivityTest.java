@@ -48,7 +48,7 @@ public class SplashAdActivityTest {
 
     @Test
     public void withoutSplashEntry() throws Exception {
-        assertNull(goesToMainOnce().adManager);
+        assertNull(goesToMainOnce().interstitial);
     }
 
     @Test
@@ -56,13 +56,13 @@ public class SplashAdActivityTest {
         AdManager.getInstance(app);
         AppTestSupport.config(AppTestSupport.entry("splash", "placement"));
         MainApplication.stampNow(app, true);
-        assertNull(goesToMainOnce().adManager);
+        assertNull(goesToMainOnce().interstitial);
     }
 
     @Test
     public void afterTheInterstitialFailsToLoad() throws Exception {
         AdManager.getInstance(app);
         AppTestSupport.config(AppTestSupport.entry("splash", "placement"));
-        assertNotNull(goesToMainOnce().adManager);
+        assertNotNull(goesToMainOnce().interstitial);
     }
 }
