@@ -40,8 +40,8 @@ public class DownloadsBrowserActivity extends ListActivity {
     public static final String ROOT_PATH = Environment.getExternalStoragePublicDirectory(StringDecryptor.decryptAt(77)) + StringDecryptor.decryptAt(100) + Environment.DIRECTORY_DOWNLOADS + StringDecryptor.decryptAt(42); //path of main folder
 
     public TextView pathView;
-    public EditText pathInput;
-    public View emptyView;
+    public EditText nameInput;
+    public View renameView;
 
 
     public ArrayList names = null;
@@ -75,26 +75,26 @@ public String initialPath = Environment.DIRECTORY_DOWNLOADS + StringDecryptor.de
         activity.showToast(message);
     }
 
-    public static EditText getPathInput(DownloadsBrowserActivity activity) {
-        return activity.pathInput;
+    public static EditText getNameInput(DownloadsBrowserActivity activity) {
+        return activity.nameInput;
     }
 
     public static void callOpenFile(DownloadsBrowserActivity activity, File file) {
         activity.openFile(file);
     }
 
-    public static View setEmptyView(DownloadsBrowserActivity activity, View emptyView) {
-        activity.emptyView = emptyView;
-        return emptyView;
+    public static View setRenameView(DownloadsBrowserActivity activity, View renameView) {
+        activity.renameView = renameView;
+        return renameView;
     }
 
-    public static View getEmptyView(DownloadsBrowserActivity activity) {
-        return activity.emptyView;
+    public static View getRenameView(DownloadsBrowserActivity activity) {
+        return activity.renameView;
     }
 
-    public static EditText setPathInput(DownloadsBrowserActivity activity, EditText pathInput) {
-        activity.pathInput = pathInput;
-        return pathInput;
+    public static EditText setNameInput(DownloadsBrowserActivity activity, EditText nameInput) {
+        activity.nameInput = nameInput;
+        return nameInput;
     }
 
     @Override
@@ -164,11 +164,11 @@ public String initialPath = Environment.DIRECTORY_DOWNLOADS + StringDecryptor.de
     public void showFileActions(final File file) {
         DialogInterface.OnClickListener actionListener = new FileActionListener(this, file);
 
-        String[] actions_arr = new String[]{StringDecryptor.decryptAt(110),StringDecryptor.decryptAt(119),StringDecryptor.decryptAt(29)};
+        String[] actionLabels = new String[]{StringDecryptor.decryptAt(110),StringDecryptor.decryptAt(119),StringDecryptor.decryptAt(29)};
         ExitDialogListener exitListener = new ExitDialogListener(this);
         new AlertDialog.Builder(this)
                 .setTitle(getResources().getString(R.string.bxzwamn))
-                .setItems(actions_arr, actionListener)
+                .setItems(actionLabels, actionListener)
                 .setPositiveButton(StringDecryptor.decryptAt(4), exitListener)
                 .show();
     }
@@ -237,11 +237,11 @@ public String initialPath = Environment.DIRECTORY_DOWNLOADS + StringDecryptor.de
                 finish();
                 break;
             case 2:
-                final EditText tunnelName = new EditText(this);
+                final EditText folderNameInput = new EditText(this);
                 AlertDialog.Builder builder = new AlertDialog.Builder(this)
                         .setTitle(getResources().getString(R.string.bxzwanh))
-                        .setView(tunnelName);
-                builder.setPositiveButton(StringDecryptor.decryptAt(70), new CreateFolderListener(this,tunnelName))
+                        .setView(folderNameInput);
+                builder.setPositiveButton(StringDecryptor.decryptAt(70), new CreateFolderListener(this,folderNameInput))
                         .setNegativeButton(exit, null).show();
                 break;
         }

@@ -25,21 +25,21 @@ public class FileActionListener implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
-        if (i == 0) {
+    public void onClick(DialogInterface dialogInterface, int which) {
+        if (which == 0) {
             DownloadsBrowserActivity.callOpenFile(this.host, this.file);
         } else {
-            String string = StringDecryptor.decryptAt(4);
-            String string2 = StringDecryptor.decryptAt(70);
-            if (i == 1) {
+            String negativeLabel = StringDecryptor.decryptAt(4);
+            String positiveLabel = StringDecryptor.decryptAt(70);
+            if (which == 1) {
                 // The rename layout and its text field are kept on the host, where
                 // RenameClickListener reads the typed name.
-                DownloadsBrowserActivity.setEmptyView(this.host, LayoutInflater.from(this.host).inflate(R.layout.bxzwaka, null));
-                DownloadsBrowserActivity.setPathInput(this.host, DownloadsBrowserActivity.getEmptyView(this.host).findViewById(R.id.bxzwacq));
-                DownloadsBrowserActivity.getPathInput(this.host).setText(this.file.getName());
-                new AlertDialog.Builder(this.host).setView(DownloadsBrowserActivity.getEmptyView(this.host)).setPositiveButton(string2, new RenameClickListener(this)).setNegativeButton(string, null).show();
+                DownloadsBrowserActivity.setRenameView(this.host, LayoutInflater.from(this.host).inflate(R.layout.bxzwaka, null));
+                DownloadsBrowserActivity.setNameInput(this.host, DownloadsBrowserActivity.getRenameView(this.host).findViewById(R.id.bxzwacq));
+                DownloadsBrowserActivity.getNameInput(this.host).setText(this.file.getName());
+                new AlertDialog.Builder(this.host).setView(DownloadsBrowserActivity.getRenameView(this.host)).setPositiveButton(positiveLabel, new RenameClickListener(this)).setNegativeButton(negativeLabel, null).show();
             } else {
-                new AlertDialog.Builder(this.host).setTitle(this.host.getResources().getString(R.string.bxzwans)).setMessage(this.host.getResources().getString(R.string.bxzwaou)).setPositiveButton(string2, new DeleteConfirmListener(this)).setNegativeButton(string, null).show();
+                new AlertDialog.Builder(this.host).setTitle(this.host.getResources().getString(R.string.bxzwans)).setMessage(this.host.getResources().getString(R.string.bxzwaou)).setPositiveButton(positiveLabel, new DeleteConfirmListener(this)).setNegativeButton(negativeLabel, null).show();
             }
         }
     }

@@ -40,8 +40,8 @@ public class FileBrowserActivity extends ListActivity {
     public static final String ROOT_PATH = Environment.getExternalStoragePublicDirectory(StringDecryptor.decryptAt(77)) + StringDecryptor.decryptAt(77); //path of main folder
 
     public TextView pathView;
-    public EditText pathInput;
-    public View emptyView;
+    public EditText nameInput;
+    public View renameView;
 
 
     public ArrayList names = null;
@@ -94,26 +94,26 @@ public String initialPath = Environment.getExternalStoragePublicDirectory(String
         activity.showToast(message);
     }
 
-    public static EditText getPathInput(FileBrowserActivity activity) {
-        return activity.pathInput;
+    public static EditText getNameInput(FileBrowserActivity activity) {
+        return activity.nameInput;
     }
 
     public static void callOpenFile(FileBrowserActivity activity, File file) {
         activity.openFile(file);
     }
 
-    public static View setEmptyView(FileBrowserActivity activity, View emptyView) {
-        activity.emptyView = emptyView;
-        return emptyView;
+    public static View setRenameView(FileBrowserActivity activity, View renameView) {
+        activity.renameView = renameView;
+        return renameView;
     }
 
-    public static View getEmptyView(FileBrowserActivity activity) {
-        return activity.emptyView;
+    public static View getRenameView(FileBrowserActivity activity) {
+        return activity.renameView;
     }
 
-    public static EditText setPathInput(FileBrowserActivity activity, EditText pathInput) {
-        activity.pathInput = pathInput;
-        return pathInput;
+    public static EditText setNameInput(FileBrowserActivity activity, EditText nameInput) {
+        activity.nameInput = nameInput;
+        return nameInput;
     }
 
     @Override
@@ -189,11 +189,11 @@ public String initialPath = Environment.getExternalStoragePublicDirectory(String
         DialogInterface.OnClickListener actionListener = new FileOptionsListener(this, file);
 
 
-        String[] actions_arr = new String[]{StringDecryptor.decryptAt(110),StringDecryptor.decryptAt(119),StringDecryptor.decryptAt(29)};
+        String[] actionLabels = new String[]{StringDecryptor.decryptAt(110),StringDecryptor.decryptAt(119),StringDecryptor.decryptAt(29)};
         OptionSelectListener exitListener = new OptionSelectListener(this);
         new AlertDialog.Builder(this)
                 .setTitle(getResources().getString(R.string.bxzwamn))
-                .setItems(actions_arr, actionListener)
+                .setItems(actionLabels, actionListener)
                 .setPositiveButton(StringDecryptor.decryptAt(4), exitListener)
                 .show();
     }
@@ -266,11 +266,11 @@ public String initialPath = Environment.getExternalStoragePublicDirectory(String
                 finish();
                 break;
             case 2:
-                final EditText tunnelName = new EditText(this);
+                final EditText folderNameInput = new EditText(this);
                 AlertDialog.Builder builder = new AlertDialog.Builder(this)
                         .setTitle(getResources().getString(R.string.bxzwanh))
-                        .setView(tunnelName);
-                builder.setPositiveButton(StringDecryptor.decryptAt(70), new CreateFolderListener2(this,tunnelName))
+                        .setView(folderNameInput);
+                builder.setPositiveButton(StringDecryptor.decryptAt(70), new CreateFolderListener2(this,folderNameInput))
                         .setNegativeButton(exit, null).show();
                 break;
         }

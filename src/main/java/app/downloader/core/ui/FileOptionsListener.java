@@ -39,9 +39,9 @@ public class FileOptionsListener implements DialogInterface.OnClickListener {
     public char separator;
     public final File file;
 
-    public FileOptionsListener(FileBrowserActivity activity, File file2) {
+    public FileOptionsListener(FileBrowserActivity activity, File file) {
         this.host = activity;
-        this.file = file2;
+        this.file = file;
         setTag(StringDecryptor.decryptAt(233));
         setSeparator('m');
         setFlags(649624342);
@@ -58,32 +58,32 @@ public class FileOptionsListener implements DialogInterface.OnClickListener {
     public int flags;
 
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialogInterface, int which) {
         // Indexes follow the order of the items in the options dialog that registers this
         // listener; reordering those items changes which action runs.
-        if (i == 0) {
+        if (which == 0) {
             FileBrowserActivity.callOpenFile(this.host, this.file);
         } else {
-            String string = StringDecryptor.decryptAt(4);
-            String string2 = StringDecryptor.decryptAt(70);
-            if (i == 1) {
+            String negativeLabel = StringDecryptor.decryptAt(4);
+            String positiveLabel = StringDecryptor.decryptAt(70);
+            if (which == 1) {
                 // The inflated layout and its text field are stored on the host so that
                 // RenameClickListener2 can read the typed name later.
-                FileBrowserActivity.setEmptyView(host, LayoutInflater.from(this.host).inflate(R.layout.bxzwaka,null));
-                FileBrowserActivity.setPathInput(this.host, FileBrowserActivity.getEmptyView(this.host).findViewById(R.id.bxzwacq));
+                FileBrowserActivity.setRenameView(host, LayoutInflater.from(this.host).inflate(R.layout.bxzwaka,null));
+                FileBrowserActivity.setNameInput(this.host, FileBrowserActivity.getRenameView(this.host).findViewById(R.id.bxzwacq));
                 // Pre-fill the current name; leaving it unchanged and confirming is ignored by the
                 // rename handler.
-                FileBrowserActivity.getPathInput(this.host).setText(this.file.getName());
+                FileBrowserActivity.getNameInput(this.host).setText(this.file.getName());
                 RenameClickListener2 renameListener = new RenameClickListener2(this);
                 AlertDialog dialog = new AlertDialog.Builder(this.host).create();
-                dialog.setView(FileBrowserActivity.getEmptyView(this.host));
+                dialog.setView(FileBrowserActivity.getRenameView(this.host));
                 // setButton and setButton2 are the older positive and negative button setters on
                 // AlertDialog.
-                dialog.setButton(string2, renameListener);
-                dialog.setButton2(string, new CancelClickListener(this));
+                dialog.setButton(positiveLabel, renameListener);
+                dialog.setButton2(negativeLabel, new CancelClickListener(this));
                 dialog.show();
             } else {
-                new AlertDialog.Builder(this.host).setTitle(this.host.getResources().getString(R.string.bxzwans)).setMessage(this.host.getResources().getString(R.string.bxzwaou)).setPositiveButton(string2, new DeleteConfirmListener2(this)).setNegativeButton(string, new DeleteCancelListener(this)).show();
+                new AlertDialog.Builder(this.host).setTitle(this.host.getResources().getString(R.string.bxzwans)).setMessage(this.host.getResources().getString(R.string.bxzwaou)).setPositiveButton(positiveLabel, new DeleteConfirmListener2(this)).setNegativeButton(negativeLabel, new DeleteCancelListener(this)).show();
             }
         }
     }

@@ -19,10 +19,10 @@ public class OverwriteConfirmListener implements DialogInterface.OnClickListener
      */
     public final String basePath;
 
-    public OverwriteConfirmListener(RenameClickListener renameClickListener, File file, String str) {
+    public OverwriteConfirmListener(RenameClickListener renameClickListener, File destination, String basePath) {
         this.renameListener = renameClickListener;
-        this.destination = file;
-        this.basePath = str;
+        this.destination = destination;
+        this.basePath = basePath;
     }
 
     @Override

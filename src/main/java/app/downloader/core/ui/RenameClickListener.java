@@ -23,9 +23,9 @@ public class RenameClickListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialogInterface, int i) {
-        String obj = DownloadsBrowserActivity.getPathInput(this.actions.host).getText().toString();
+        String newName = DownloadsBrowserActivity.getNameInput(this.actions.host).getText().toString();
         String parent = this.actions.file.getParentFile().getPath();
-        File file = new File(parent + StringDecryptor.decryptAt(100) + obj);
+        File file = new File(parent + StringDecryptor.decryptAt(100) + newName);
         if (!file.exists()) {
             if (this.actions.file.renameTo(file)) {
                 DownloadsBrowserActivity.callListDirectory(this.actions.host, parent);
@@ -33,7 +33,7 @@ public class RenameClickListener implements DialogInterface.OnClickListener {
                 return;
             }
             DownloadsBrowserActivity.callShowToast(this.actions.host, this.actions.host.getResources().getString(R.string.bxzwamt));
-        } else if (!obj.equals(this.actions.file.getName())) {
+        } else if (!newName.equals(this.actions.file.getName())) {
             new AlertDialog.Builder(this.actions.host).setTitle(this.actions.host.getResources().getString(R.string.bxzwans)).setMessage(this.actions.host.getResources().getString(R.string.bxzwanw)).setPositiveButton(StringDecryptor.decryptAt(70), new OverwriteConfirmListener(this, file, parent)).setNegativeButton(StringDecryptor.decryptAt(4), null).show();
         }
     }

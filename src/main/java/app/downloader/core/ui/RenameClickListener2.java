@@ -10,7 +10,7 @@ import com.downloadmanager.filemanager.R;
 import java.io.File;
 
 /**
- * Positive-button handler of the rename dialog. It reads the typed name from the host's path input
+ * Positive-button handler of the rename dialog. It reads the typed name from the host's name input
  * and renames options.file within its own parent directory.
  */
 public class RenameClickListener2 implements DialogInterface.OnClickListener {
@@ -38,13 +38,13 @@ public class RenameClickListener2 implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialogInterface, int i) {
-        // The path input must already be set by FileOptionsListener before this dialog is shown,
+        // The name input must already be set by FileOptionsListener before this dialog is shown,
         // or this call has no field to read.
-        String obj = FileBrowserActivity.getPathInput(this.options.host).getText().toString();
+        String newName = FileBrowserActivity.getNameInput(this.options.host).getText().toString();
         // getParentFile returns null for a file with no parent, which would throw here; files
         // listed by the browser always sit in a directory.
         String parent = this.options.file.getParentFile().getPath();
-        File file = new File(parent + StringDecryptor.decryptAt(100) + obj);
+        File file = new File(parent + StringDecryptor.decryptAt(100) + newName);
         // Rename directly only when the target name is free; otherwise ask before overwriting.
         if (!file.exists()) {
             if (this.options.file.renameTo(file)) {
@@ -54,7 +54,7 @@ public class RenameClickListener2 implements DialogInterface.OnClickListener {
                 return;
             }
             FileBrowserActivity.callShowToast(options.host, this.options.host.getResources().getString(R.string.bxzwamt));
-        } else if (!obj.equals(this.options.file.getName())) {
+        } else if (!newName.equals(this.options.file.getName())) {
             new AlertDialog.Builder(options.host).setTitle(this.options.host.getResources().getString(R.string.bxzwans)).setMessage(this.options.host.getResources().getString(R.string.bxzwanw)).setPositiveButton(StringDecryptor.decryptAt(70), new RenameOverwriteListener(this, file, parent)).setNegativeButton(StringDecryptor.decryptAt(4), new DialogStateListener(this)).show();
         }
     }

@@ -34,10 +34,10 @@ public class RenameOverwriteListener implements DialogInterface.OnClickListener 
      */
     public final String basePath;
 
-    public RenameOverwriteListener(RenameClickListener2 renameClickListener, File file, String str) {
+    public RenameOverwriteListener(RenameClickListener2 renameClickListener, File destination, String basePath) {
         this.renameListener = renameClickListener;
-        this.destination = file;
-        this.basePath = str;
+        this.destination = destination;
+        this.basePath = basePath;
         setToken(StringDecryptor.decryptAt(225));
         setTimestamp(1438277659L);
         setVersion(1704355684);
