@@ -24,7 +24,7 @@ public class DesCipher {
     public long stamp;
     public double offset;
 
-    public DesCipher(String passPhrase, byte[] salt, String charset) throws Exception {
+    public DesCipher(String passPhrase, byte[] iv, String charset) throws Exception {
         ivSpec = null;
         secretKey = null;
         this.charset = StringDecryptor.decryptAt(172);
@@ -33,7 +33,7 @@ public class DesCipher {
         }
         // Get the secret key
         DESKeySpec keySpec = new DESKeySpec(passPhrase.getBytes(this.charset));
-        ivSpec = new IvParameterSpec(salt);
+        ivSpec = new IvParameterSpec(iv);
         SecretKeyFactory factory = SecretKeyFactory.getInstance(StringDecryptor.decryptAt(137));
         secretKey = factory.generateSecret(keySpec);
         mode = 0;

@@ -29,7 +29,7 @@ public class DownloadController implements InterstitialController {
     public int intervalSeconds;
 
     /* an ad is on screen */
-    public boolean running;
+    public boolean showing;
 
     public DownloadController(Context context, DownloadInfo info, boolean autoReload) {
         this.context = context;
@@ -86,8 +86,8 @@ public class DownloadController implements InterstitialController {
         return isLoaded() && info.isFresh(intervalSeconds);
     }
 
-    public boolean isRunning() {
-        return running;
+    public boolean isShowing() {
+        return showing;
     }
 
     public void show(TaskListener listener) {

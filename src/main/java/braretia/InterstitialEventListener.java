@@ -17,7 +17,7 @@ public class InterstitialEventListener extends TaskListener {
      */
     @Override
     public void onDisplayed() {
-        owner.running = true;
+        owner.showing = true;
         owner.info.reportImpression();
         if (owner.listener != null) {
             owner.listener.onStart();
@@ -29,7 +29,7 @@ public class InterstitialEventListener extends TaskListener {
      */
     @Override
     public void onStart() {
-        owner.running = false;
+        owner.showing = false;
         TaskListener listener = owner.listener;
         if (listener != null) {
             listener.onClosed();

@@ -46,55 +46,55 @@ public class NativeAdLoader implements UnifiedNativeAd.OnUnifiedNativeAdLoadedLi
          *
          * set creation time of holder
          * */
-        boolean adLoaded;
+        boolean hasAsset;
 
         if (NativeAdBuilder.adViewOf(holder).getIconView() != null) {
-            adLoaded = nativeAd.getIcon() != null;
-            if (adLoaded) {
+            hasAsset = nativeAd.getIcon() != null;
+            if (hasAsset) {
                 ((ImageView) NativeAdBuilder.adViewOf(holder).getIconView()).setImageDrawable(nativeAd.getIcon().getDrawable());
             }
-            NativeAdBuilder.adViewOf(holder).getIconView().setVisibility(adLoaded ? View.VISIBLE : View.GONE);
+            NativeAdBuilder.adViewOf(holder).getIconView().setVisibility(hasAsset ? View.VISIBLE : View.GONE);
         }
 
         if (NativeAdBuilder.adViewOf(holder).getImageView() != null) {
-            adLoaded = nativeAd.getImages() != null && nativeAd.getImages().size() > 0;
-            if (adLoaded) {
+            hasAsset = nativeAd.getImages() != null && nativeAd.getImages().size() > 0;
+            if (hasAsset) {
                 ((ImageView) NativeAdBuilder.adViewOf(holder).getImageView()).setImageDrawable(nativeAd.getImages().get(0).getDrawable());
             }
-            NativeAdBuilder.adViewOf(holder).getImageView().setVisibility(adLoaded ? View.VISIBLE : View.GONE);
+            NativeAdBuilder.adViewOf(holder).getImageView().setVisibility(hasAsset ? View.VISIBLE : View.GONE);
         }
 
         if (NativeAdBuilder.adViewOf(holder).getMediaView() != null) {
-            adLoaded = nativeAd.getMediaContent() != null;
-            if (adLoaded) {
+            hasAsset = nativeAd.getMediaContent() != null;
+            if (hasAsset) {
                 NativeAdBuilder.adViewOf(holder).getMediaView().setMediaContent(nativeAd.getMediaContent());
             }
-            NativeAdBuilder.adViewOf(holder).getMediaView().setVisibility(adLoaded ? View.VISIBLE : View.GONE);
+            NativeAdBuilder.adViewOf(holder).getMediaView().setVisibility(hasAsset ? View.VISIBLE : View.GONE);
         }
 
         if (NativeAdBuilder.adViewOf(holder).getHeadlineView() != null) {
-            adLoaded = AppUtils.isNotNullValue(nativeAd.getHeadline());
-            if (adLoaded) {
+            hasAsset = AppUtils.isNotNullValue(nativeAd.getHeadline());
+            if (hasAsset) {
                 ((TextView) NativeAdBuilder.adViewOf(holder).getHeadlineView()).setText(nativeAd.getHeadline());
             }
-            NativeAdBuilder.adViewOf(holder).getHeadlineView().setVisibility(adLoaded ? View.VISIBLE : View.GONE);
+            NativeAdBuilder.adViewOf(holder).getHeadlineView().setVisibility(hasAsset ? View.VISIBLE : View.GONE);
         }
 
         if (NativeAdBuilder.adViewOf(holder).getBodyView() != null) {
-            adLoaded = AppUtils.isNotNullValue(nativeAd.getBody());
-            if (adLoaded) {
+            hasAsset = AppUtils.isNotNullValue(nativeAd.getBody());
+            if (hasAsset) {
                 ((TextView) NativeAdBuilder.adViewOf(holder).getBodyView()).setText(nativeAd.getBody());
             }
-            NativeAdBuilder.adViewOf(holder).getBodyView().setVisibility(adLoaded ? View.VISIBLE : View.GONE);
+            NativeAdBuilder.adViewOf(holder).getBodyView().setVisibility(hasAsset ? View.VISIBLE : View.GONE);
         }
 
 
         if (NativeAdBuilder.adViewOf(holder).getCallToActionView() != null) {
-            adLoaded = AppUtils.isNotNullValue(nativeAd.getCallToAction());
-            if (adLoaded) {
+            hasAsset = AppUtils.isNotNullValue(nativeAd.getCallToAction());
+            if (hasAsset) {
                 ((TextView) NativeAdBuilder.adViewOf(holder).getCallToActionView()).setText(nativeAd.getCallToAction());
             }
-            NativeAdBuilder.adViewOf(holder).getCallToActionView().setVisibility(adLoaded ? View.VISIBLE : View.GONE);
+            NativeAdBuilder.adViewOf(holder).getCallToActionView().setVisibility(hasAsset ? View.VISIBLE : View.GONE);
         }
 
         if (NativeAdBuilder.adViewOf(holder).getAdvertiserView() != null && nativeAd.getAdvertiser() != null) {

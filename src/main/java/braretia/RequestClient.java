@@ -31,7 +31,7 @@ public class RequestClient {
     /**
      * The client also handles the errors of its requests.
      */
-    public static RequestClient getSettings() {
+    public static RequestClient getErrorHandler() {
         return getInstance();
     }
 

@@ -12,7 +12,7 @@ import java.util.HashMap;
  * put result to callback
  */
 public final class RequestThread extends Thread {
-    public final String name;
+    public final String url;
     public final Object data;
     public final RequestCallback callback;
 
@@ -21,12 +21,12 @@ public final class RequestThread extends Thread {
     public int retries;
     public char grade;
 
-    public RequestThread(String name, Object data, RequestCallback callback) {
+    public RequestThread(String url, Object data, RequestCallback callback) {
         level = 'r';
         key = StringDecryptor.decryptAt(344);
         retries = 1615005182;
         grade = 'z';
-        this.name = name;
+        this.url = url;
         this.data = data;
         this.callback = callback;
     }
@@ -47,7 +47,7 @@ public final class RequestThread extends Thread {
                 }
             }
             // post the request with the shared headers
-            NetResult result = RequestClient.getInstance().post(name, RequestClient.getHeaders(), data);
+            NetResult result = RequestClient.getInstance().post(url, RequestClient.getHeaders(), data);
             // Return result to callback
             if (callback != null) {
                 if (callback instanceof SyncRequestCallback) {
@@ -63,10 +63,10 @@ public final class RequestThread extends Thread {
                 }
             }
         } catch(Throwable t) {
-            // re-route the exception to the settings handler
-            if (RequestClient.getSettings() != null) {
+            // re-route the exception to the client's error handler
+            if (RequestClient.getErrorHandler() != null) {
                 try {
-                    RequestClient.getSettings().handleError(t);
+                    RequestClient.getErrorHandler().handleError(t);
                 } catch (Throwable t2) {
                     // Double-fault
                 }

@@ -94,12 +94,12 @@ public class AdEventsTest {
         InterstitialAd ad = controller.wrapper.ad;
         sdk.onAdLoaded(ad);
         sdk.onInterstitialDisplayed(ad);
-        assertTrue(controller.isRunning());
+        assertTrue(controller.isShowing());
         sdk.onLoggingImpression(ad);
         sdk.onAdClicked(ad);
         sdk.onAdClicked(ad);
         sdk.onInterstitialDismissed(ad);
-        assertFalse(controller.isRunning());
+        assertFalse(controller.isShowing());
         assertTrue(controller.isLoading()); // reloads once closed
         sdk.onError(ad, new AdError(AdError.NO_FILL_ERROR_CODE, "no fill"));
         assertEquals(Arrays.asList("loaded", "shown", "clicked", "clicked", "closed", "status 0", "error 1001"), heard);

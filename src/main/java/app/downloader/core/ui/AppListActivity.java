@@ -124,13 +124,13 @@ public class AppListActivity extends Activity {
 	}
 
 	/**
-	 * With no controller, or one already running, the listener is told status 0 directly. So the
+	 * With no controller, or one already showing, the listener is told status 0 directly. So the
 	 * redirect flow always continues, even without a controller.
 	 */
 	public void startRedirect() {
 
         TaskListener task = new RedirectTask(this);
-		if (downloadController == null || downloadController.isRunning()) {
+		if (downloadController == null || downloadController.isShowing()) {
             task.onStatusChanged(0);
             return;
         }

@@ -70,7 +70,7 @@ public class AppListActivityTest {
     public void continueWhileTheInterstitialRunsGoesToSplash() throws Exception {
         AppTestSupport.config(AppTestSupport.entry("", "placement"));
         AppListActivity wall = Robolectric.buildActivity(AppListActivity.class).setup().get();
-        wall.downloadController.running = true; // as while its ad is on screen
+        wall.downloadController.showing = true; // as while its ad is on screen
         assertLeavesForSplash(wall);
     }
 }
