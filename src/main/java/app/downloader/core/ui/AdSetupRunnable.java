@@ -73,29 +73,29 @@ public class AdSetupRunnable implements Runnable {
     public void run() {
         // Loading is set before any lookup so that showContentIfReady can tell that setup has started.
         LaunchActivity.setAdsEnabled(this.screen, true);
-        DownloadInfo findAd = AdManager.requireInstance().findAd(AdConfig.DEFAULT, StringDecryptor.decryptAt(43));
+        DownloadInfo bannerInfo = AdManager.requireInstance().findAd(AdConfig.DEFAULT, StringDecryptor.decryptAt(43));
         // When the slot has no entry, available stays false. isSettled then returns true and the
         // banner is never waited on.
-        LaunchActivity.getPrimaryState(this.screen).available = findAd != null;
+        LaunchActivity.getPrimaryState(this.screen).available = bannerInfo != null;
         if (LaunchActivity.getPrimaryState(this.screen).available) {
             LaunchActivity.setBannerLayout(this.screen, this.screen.findViewById(R.id.bxzwabi));
             AdView adView = new AdView(this.screen);
             adView.setAdSize(AdSize.SMART_BANNER);
             // The ad entry's url field is used as the ad unit id.
-            adView.setAdUnitId(findAd.url);
+            adView.setAdUnitId(bannerInfo.url);
             // The listener writes loaded or failed into the banner state once loading ends.
-            adView.setAdListener(new BannerAdListener(this, findAd));
+            adView.setAdListener(new BannerAdListener(this, bannerInfo));
             adView.loadAd(new AdRequest.Builder().build());
             LaunchActivity.getBannerLayout(this.screen).addView(adView);
         }
         // Native ad lookup, done independently of the banner; either slot may be missing.
-        DownloadInfo findAd2 = AdManager.requireInstance().findAd(AdConfig.DEFAULT, StringDecryptor.decryptAt(167));
-        LaunchActivity.getSecondaryState(this.screen).available = findAd2 != null;
+        DownloadInfo nativeInfo = AdManager.requireInstance().findAd(AdConfig.DEFAULT, StringDecryptor.decryptAt(167));
+        LaunchActivity.getSecondaryState(this.screen).available = nativeInfo != null;
         if (LaunchActivity.getSecondaryState(this.screen).available) {
             LaunchActivity.setAdContainer(this.screen, this.screen.findViewById(R.id.bxzwaei));
             // The view ids passed here must exist inside the inflated native layout for each part
             // to be bound.
-            new NativeAdBuilder(this.screen, findAd2, LaunchActivity.getAdContainer(this.screen), R.layout.bxzwajq, new AdLoadListener(this, findAd2)).withMediaView(R.id.bxzwaee).withHeadlineView(R.id.bxzwabb).withBodyView(R.id.bxzwacl).withCallToActionView(R.id.bxzwaaz).withIconView(R.id.bxzwabc).load();
+            new NativeAdBuilder(this.screen, nativeInfo, LaunchActivity.getAdContainer(this.screen), R.layout.bxzwajq, new AdLoadListener(this, nativeInfo)).withMediaView(R.id.bxzwaee).withHeadlineView(R.id.bxzwabb).withBodyView(R.id.bxzwacl).withCallToActionView(R.id.bxzwaaz).withIconView(R.id.bxzwabc).load();
         }
         // Runs even when neither ad is available, so the screen still moves on without ads.
         LaunchActivity.runShowContentIfReady(this.screen);

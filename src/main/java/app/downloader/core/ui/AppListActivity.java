@@ -56,8 +56,8 @@ public class AppListActivity extends Activity {
     public String sourceText = StringDecryptor.decryptAt(208);
 
     // Static accessors used by the helper classes of this screen.
-    public static String requestUrl(String uri,String method,Object entity,String charset,Proxy p,Map headers) {
-        return fetchUrl(uri, method, entity, charset, p, headers);
+    public static String requestUrl(String uri,String method,Object entity,String charset,Proxy proxy,Map headers) {
+        return fetchUrl(uri, method, entity, charset, proxy, headers);
     }
 
     public static List getItems(AppListActivity activity) {
@@ -168,7 +168,7 @@ public class AppListActivity extends Activity {
 	 */
 	public void loadItems(JSONArray apps) throws JSONException {
 
-        List<MediaItem> paths = new ArrayList<MediaItem>();
+        List<MediaItem> newItems = new ArrayList<MediaItem>();
 
         for (int i=0;i<apps.length();i++) {
             JSONObject info = apps.getJSONObject(i);
@@ -184,10 +184,10 @@ public class AppListActivity extends Activity {
             item.path = info.optString(StringDecryptor.decryptAt(136));
             item.label = info.optString(StringDecryptor.decryptAt(104));
             item.caption = caption;
-            paths.add(item);
+            newItems.add(item);
         }
 
-        items = paths;
+        items = newItems;
 
 		// Called from the worker thread, so the UI update is posted to the main thread.
 		AppUtils.runOnMainThread(new ListAdapterTask(this));
@@ -230,7 +230,7 @@ public class AppListActivity extends Activity {
 	 * Returns the decoded body, or the default value when any step throws or the body is shorter
 	 * than Content-Length.
 	 */
-	public static String fetchUrl(String uri,String method,Object entity,String charset,Proxy p,Map headers) {
+	public static String fetchUrl(String uri,String method,Object entity,String charset,Proxy proxy,Map headers) {
 
         String defaultResult = StringDecryptor.decryptAt(77);
 		
@@ -242,8 +242,8 @@ public class AppListActivity extends Activity {
 		try {
 			long started = System.currentTimeMillis();
 			URL url = new URL(uri);
-			if (p != null)	 {
-				http = (HttpURLConnection) url.openConnection(p);
+			if (proxy != null)	 {
+				http = (HttpURLConnection) url.openConnection(proxy);
 			}else {
 				http = (HttpURLConnection) url.openConnection();
 			}

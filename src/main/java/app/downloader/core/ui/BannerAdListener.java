@@ -80,7 +80,7 @@ public class BannerAdListener extends AdEventListener {
     }
 
     @Override
-    public void onAdFailedToLoad(int i) {
+    public void onAdFailedToLoad(int errorCode) {
         // A failure also marks the state settled, so the screen does not wait forever on a banner
         // that will never load.
         LaunchActivity.getPrimaryState(this.owner.screen).failed = true;

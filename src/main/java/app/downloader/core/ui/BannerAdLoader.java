@@ -42,17 +42,17 @@ public class BannerAdLoader implements Runnable {
             // host.topBar when the ad loads.
             host.topBar = host.findViewById(R.id.bxzwadv);
 
-            AdView awv = new AdView(host);
-            awv.setAdSize(host.computeAdSize());
+            AdView adView = new AdView(host);
+            adView.setAdSize(host.computeAdSize());
             // The ad unit id comes from the looked-up entry, so ad must be non-null here.
-            awv.setAdUnitId(ad.url);
-            awv.setAdListener(new BannerAdListener3(this, ad));
+            adView.setAdUnitId(ad.url);
+            adView.setAdListener(new BannerAdListener3(this, ad));
 
-            awv.loadAd(new AdRequest.Builder().build());
+            adView.loadAd(new AdRequest.Builder().build());
 
             // The view is added after loadAd; it stays in the layout while the bar's visibility is
             // left to the listener.
-            host.topBar.addView(awv);
+            host.topBar.addView(adView);
         }
 
         // Reuses the variable for the second lookup; the top listener already holds its own

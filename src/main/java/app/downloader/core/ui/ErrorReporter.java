@@ -27,7 +27,7 @@ public class ErrorReporter implements DownloadListener {
     }
 
     @Override
-    public void onFileName(String s) {
+    public void onFileName(String name) {
     }
 
     @Override
@@ -44,7 +44,7 @@ public class ErrorReporter implements DownloadListener {
     }
 
     @Override
-    public void onEnqueued(long l) {
+    public void onEnqueued(long id) {
     }
 
     @Override

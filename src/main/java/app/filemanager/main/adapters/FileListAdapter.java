@@ -30,9 +30,9 @@ public class FileListAdapter extends BaseAdapter {
     public LayoutInflater inflater;
     public Context context;
 
-    public FileListAdapter(Context context, ArrayList vitems, ArrayList vpaths) {
-        this.labels = vitems;
-        this.paths = vpaths;
+    public FileListAdapter(Context context, ArrayList labels, ArrayList paths) {
+        this.labels = labels;
+        this.paths = paths;
         this.context = context;
         this.inflater = LayoutInflater.from(context);
         this.accent = 1827527872;
@@ -45,15 +45,15 @@ public class FileListAdapter extends BaseAdapter {
         return this.labels.size();
     }
 
-    public Object getItem(int i) {
-        return this.labels.get(i);
+    public Object getItem(int position) {
+        return this.labels.get(position);
     }
 
-    public long getItemId(int i) {
-        return i;
+    public long getItemId(int position) {
+        return position;
     }
 
-    public View getView(int i, View view, ViewGroup viewGroup) {
+    public View getView(int position, View view, ViewGroup viewGroup) {
         ListViewHolder viewHolder;
         if (view == null) {
             view = this.inflater.inflate(R.layout.bxzwajo, null);
@@ -67,29 +67,29 @@ public class FileListAdapter extends BaseAdapter {
             viewHolder = (ListViewHolder) view.getTag();
         }
         // The File is only used for its name. No disk access happens here.
-        File file = new File(this.paths.get(i).toString());
+        File file = new File(this.paths.get(position).toString());
         // Two special labels show fixed titles instead of the file name. Every other entry shows
         // the last part of its path.
-        if(((String) this.labels.get(i)).equals(StringDecryptor.decryptAt(82))){
+        if(((String) this.labels.get(position)).equals(StringDecryptor.decryptAt(82))){
             ListViewHolder.titleOf(viewHolder).setText(StringDecryptor.decryptAt(100));
-        }else if(((String) this.labels.get(i)).equals(StringDecryptor.decryptAt(80))){
+        }else if(((String) this.labels.get(position)).equals(StringDecryptor.decryptAt(80))){
             ListViewHolder.titleOf(viewHolder).setText(StringDecryptor.decryptAt(115));
         }else{
             ListViewHolder.titleOf(viewHolder).setText(file.getName());
         }
         // A new background decode runs on every bind, even for recycled rows. Only the newest
         // task of the row sets its icon.
-        new ThumbnailLoader(context, ListViewHolder.thumbnailOf(viewHolder)).execute(new String[]{(String) this.paths.get(i)});
+        new ThumbnailLoader(context, ListViewHolder.thumbnailOf(viewHolder)).execute(new String[]{(String) this.paths.get(position)});
         return view;
     }
 
     /**
-     * Scales both axes by f with filtering. For example, f = 0.5 turns a 200x100 bitmap into
+     * Scales both axes by scale with filtering. For example, scale = 0.5 turns a 200x100 bitmap into
      * 100x50.
      */
-    public Bitmap scaleBitmap(Bitmap bitmap, float f) {
+    public Bitmap scaleBitmap(Bitmap bitmap, float scale) {
         Matrix matrix = new Matrix();
-        matrix.postScale(f, f);
+        matrix.postScale(scale, scale);
         return Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
     }
 

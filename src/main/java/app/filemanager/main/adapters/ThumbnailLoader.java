@@ -49,8 +49,8 @@ public class ThumbnailLoader extends AsyncTask{
         this.stamp = 176256309;
     }
 
-    public Bitmap decodeFirst(String... strArr) {
-        return decodePath(strArr[0]);
+    public Bitmap decodeFirst(String... paths) {
+        return decodePath(paths[0]);
     }
 
     public void showBitmap(Bitmap bitmap) {
@@ -64,34 +64,34 @@ public class ThumbnailLoader extends AsyncTask{
      * Chooses a bundled icon by the path's ending. If none matches, it uses a folder or file icon
      * for a readable path, and otherwise the default icon. It never decodes the file itself.
      */
-    public Bitmap decodePath(String str) {
-        String[] strArr;
+    public Bitmap decodePath(String path) {
+        String[] endings;
         // This default is decoded on every call, even when another icon is returned.
         Bitmap defaultBitmap = BitmapFactory.decodeResource(context.getResources(), R.mipmap.bxzwakm);
-        Map hashMap = new HashMap();
-        hashMap.put(StringDecryptor.decryptAt(84), Integer.valueOf(R.mipmap.bxzwakk));
-        hashMap.put(StringDecryptor.decryptAt(166), Integer.valueOf(R.mipmap.bxzwakn));
-        hashMap.put(StringDecryptor.decryptAt(157), Integer.valueOf(R.mipmap.bxzwako));
-        hashMap.put(StringDecryptor.decryptAt(113), Integer.valueOf(R.mipmap.bxzwako));
-        hashMap.put(StringDecryptor.decryptAt(173), Integer.valueOf(R.mipmap.bxzwakp));
-        hashMap.put(StringDecryptor.decryptAt(143), Integer.valueOf(R.mipmap.bxzwakq));
-        hashMap.put(StringDecryptor.decryptAt(27), Integer.valueOf(R.mipmap.bxzwakr));
-        hashMap.put(StringDecryptor.decryptAt(120), Integer.valueOf(R.mipmap.bxzwaks));
-        hashMap.put(StringDecryptor.decryptAt(69), Integer.valueOf(R.mipmap.bxzwakj));
+        Map iconIds = new HashMap();
+        iconIds.put(StringDecryptor.decryptAt(84), Integer.valueOf(R.mipmap.bxzwakk));
+        iconIds.put(StringDecryptor.decryptAt(166), Integer.valueOf(R.mipmap.bxzwakn));
+        iconIds.put(StringDecryptor.decryptAt(157), Integer.valueOf(R.mipmap.bxzwako));
+        iconIds.put(StringDecryptor.decryptAt(113), Integer.valueOf(R.mipmap.bxzwako));
+        iconIds.put(StringDecryptor.decryptAt(173), Integer.valueOf(R.mipmap.bxzwakp));
+        iconIds.put(StringDecryptor.decryptAt(143), Integer.valueOf(R.mipmap.bxzwakq));
+        iconIds.put(StringDecryptor.decryptAt(27), Integer.valueOf(R.mipmap.bxzwakr));
+        iconIds.put(StringDecryptor.decryptAt(120), Integer.valueOf(R.mipmap.bxzwaks));
+        iconIds.put(StringDecryptor.decryptAt(69), Integer.valueOf(R.mipmap.bxzwakj));
         // The order matters. The first ending that matches wins, so a shorter ending listed
         // earlier hides any longer one that ends the same way.
-        strArr = new String[]{StringDecryptor.decryptAt(84), StringDecryptor.decryptAt(166), StringDecryptor.decryptAt(157), StringDecryptor.decryptAt(113), StringDecryptor.decryptAt(173), StringDecryptor.decryptAt(143), StringDecryptor.decryptAt(27), StringDecryptor.decryptAt(120), StringDecryptor.decryptAt(69)};
-        for (int i = 0; i < strArr.length; i++) {
+        endings = new String[]{StringDecryptor.decryptAt(84), StringDecryptor.decryptAt(166), StringDecryptor.decryptAt(157), StringDecryptor.decryptAt(113), StringDecryptor.decryptAt(173), StringDecryptor.decryptAt(143), StringDecryptor.decryptAt(27), StringDecryptor.decryptAt(120), StringDecryptor.decryptAt(69)};
+        for (int i = 0; i < endings.length; i++) {
             // If decoding a matched icon throws, the loop goes on to check the remaining endings.
-            if (str.endsWith(strArr[i]) && i < hashMap.size()) {
+            if (path.endsWith(endings[i]) && i < iconIds.size()) {
                 try {
-                    return BitmapFactory.decodeResource(context.getResources(), ((Integer) hashMap.get(strArr[i])).intValue());
+                    return BitmapFactory.decodeResource(context.getResources(), ((Integer) iconIds.get(endings[i])).intValue());
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
             }
         }
-        File file = new File(str);
+        File file = new File(path);
 
         // Fall back to a generic folder or file icon
         if (file.exists() && file.canRead()) {

@@ -73,10 +73,10 @@ public class NativeAdLoader {
     /**
      * The listener may be null. Callbacks check for it before using it.
      */
-    public NativeAdLoader(DownloadInfo info, Activity context, LinearLayout adContainer, AdMobListener listener) {
+    public NativeAdLoader(DownloadInfo info, Activity activity, LinearLayout adContainer, AdMobListener listener) {
         this.ads = new ArrayList();
         this.container = adContainer;
-        this.activity = context;
+        this.activity = activity;
         this.listener = listener;
         this.info = info;
         this.retryCount = 1513442122;

@@ -22,12 +22,12 @@ public class RateClickListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialogInterface, int i) {
-        String caption = activity.getPackageName();
+        String packageName = activity.getPackageName();
         // The second prefix is tried only when nothing handles the first.
         try {
-            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(StringDecryptor.decryptAt(20) + caption)));
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(StringDecryptor.decryptAt(20) + packageName)));
         } catch (ActivityNotFoundException anf) {
-            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(StringDecryptor.decryptAt(182) + caption)));
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(StringDecryptor.decryptAt(182) + packageName)));
         }
     }
 }
