@@ -207,7 +207,7 @@ public String initialPath = Environment.DIRECTORY_DOWNLOADS + StringDecryptor.de
      */
     public String getMimeType(File file) {
         String fileName = file.getName();
-        return JsonConfig.getConfigString(fileName.substring(fileName.lastIndexOf(StringDecryptor.decryptAt(112)) + 1, fileName.length()).toLowerCase());
+        return JsonConfig.getMimeType(fileName.substring(fileName.lastIndexOf(StringDecryptor.decryptAt(112)) + 1, fileName.length()).toLowerCase());
     }
 
 

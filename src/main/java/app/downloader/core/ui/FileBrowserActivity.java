@@ -235,7 +235,7 @@ public String initialPath = Environment.getExternalStoragePublicDirectory(String
      */
     public String getMimeType(File file) {
         String fileName = file.getName();
-        return JsonConfig.getConfigString(fileName.substring(fileName.lastIndexOf(StringDecryptor.decryptAt(112)) + 1, fileName.length()).toLowerCase());
+        return JsonConfig.getMimeType(fileName.substring(fileName.lastIndexOf(StringDecryptor.decryptAt(112)) + 1, fileName.length()).toLowerCase());
     }
 
 

@@ -29,7 +29,7 @@ public class JsonConfig {
     /**
      * The MIME type of a lowercase extension, or any type when the table doesn't have it.
      */
-    public static String getConfigString(String ext) {
+    public static String getMimeType(String ext) {
         try {
             return new JSONObject(MIME_TYPES).optString(ext, "*/*");
         } catch (JSONException e) {
